@@ -1,0 +1,151 @@
+package com.mivalio.szkudou.activity.feedback
+
+import android.os.Handler
+import android.widget.FrameLayout
+import com.quarelin.util.base.BaseActivity
+import com.blankj.utilcode.util.ToastUtils
+import com.mivalio.szkudou.R
+import com.mivalio.szkudou.databinding.ActivityFeedbackBinding
+import com.umeng.analytics.MobclickAgent
+import unnamed.BannerAdManager
+import unnamed.DeviceIdUtils
+import unnamed.FullScreenAdManager
+import unnamed.RandomUtils
+import unnamed.SpUtils
+
+class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.jsstgik
+    }
+
+    override fun getBindingVariable(): Int {
+        return 4
+    }
+
+    var submitted = false  // 跟踪是否已提交反馈
+    var retryCount: Long = RandomUtils.randomLong(2, 3)  // 最大重试次数
+
+    // 初始化UI组件和事件监听器
+    override fun initViews() {
+        binding?.backImage?.setOnClickListener {
+            finish()
+        }
+
+        binding?.submitButton?.setOnClickListener {
+            if (binding?.titleEdit?.text.isNullOrEmpty() || binding?.contentEdit?.text.isNullOrEmpty()) {
+                ToastUtils.ontdgvy(getString(R.string.raqsz))
+                return@setOnClickListener
+            }
+            // 显示提交中的加载弹窗
+            showLoadingDialog()
+            // 1秒后再执行
+            Handler().postDelayed({
+                // 反馈提交完成
+                hideLoadingDialog()
+                ToastUtils.ontdgvy(getString(R.string.culxoflr))
+                finish()
+            }, 1000)
+        }
+        // 加载广告
+        loadAd()
+    }
+    // 加载广告的逻辑
+    private fun loadAd() {
+        if (!SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
+            return
+        } else {
+            hideNavigationBar()
+            showLoadingDialog()
+            viewModel?.loadRewardAd(
+                this,
+                { ecpm ->
+                    viewModel!!.updateState(1)
+                    submitFeedback(ecpm)
+                    hideNavigationBar()
+                },
+                this,
+                findViewById<FrameLayout>(R.id.gokb),
+                { ecpm ->
+                    viewModel!!.updateState(1)
+                    submitFeedback(ecpm)
+                    hideNavigationBar()
+                },
+                {
+                    hideLoadingDialog()
+                    hideNavigationBar()
+                },
+                {
+                    enableFullscreenLayout()
+                }
+            )
+        }
+    }
+
+    // 提交反馈的逻辑
+    fun submitFeedback(ecpm: String) {
+        // 设置为提交状态
+        submitted = true
+        if (ecpm.isEmpty()) {
+            return
+        }
+        // UUID 不存在时生成并存储
+        if (SpUtils.getInstance().getString("UUID").isNullOrEmpty()) {
+            SpUtils.getInstance().put("UUID", DeviceIdUtils.getUUID(this)) // 存储 UUID
+        }
+        viewModel?.submit(ecpm)
+    }
+
+    // 重试加载广告
+    fun retryLoadAd() {
+        viewModel?.withRetry(finalCallback = {
+            if (submitted) {
+                if (retryCount >= 0) {
+                    FullScreenAdManager.showAd(
+                        this,
+                        {
+                            retryCount--
+                            retryLoadAd()
+                        },
+                        { ecpm ->
+                            submitFeedback(ecpm)
+                        })
+                }
+            } else {
+                retryLoadAd()
+            }
+        })
+    }
+
+    override fun onNetworkConnected() {
+        if (flag == false) {
+            flag = true
+        }
+    }
+
+    override fun onNetworkDisconnected() {
+        flag = false
+    }
+
+    override fun onDestroy() {
+        FullScreenAdManager.destroyAd()
+        BannerAdManager.destroy()
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
+            retryLoadAd()
+        }
+        MobclickAgent.onResume(this)
+        viewModel?.onResume()
+        super.onResume()
+    }
+
+    override fun onPause() {
+        MobclickAgent.onPause(this)
+        viewModel?.onPause()
+        super.onPause()
+    }
+
+}

@@ -1,0 +1,247 @@
+package com.mivalio.szkudou.activity.set
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.view.View
+import com.quarelin.util.base.BaseActivity
+import com.blankj.utilcode.util.bhtan
+import com.mivalio.szkudou.R
+import com.mivalio.szkudou.activity.web.WebActivity
+import com.mivalio.szkudou.databinding.ActivitySetBinding
+import com.umeng.analytics.MobclickAgent
+import unnamed.PermissionRequest
+import unnamed.SpUtils
+
+class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnClickListener {
+    val installRequestCode: Int = 9987
+    override fun getLayoutId(): Int {
+        val layoutId = R.layout.ufkqfmb
+        return layoutId
+    }
+
+    override fun getBindingVariable(): Int = 16
+    override fun initViews() {
+        // 标题决定显示哪一组设置项
+        val title = intent.getStringExtra(EXTRA_TITLE)
+        binding?.logoutText?.setText(title)
+        binding?.avatarImage?.setOnClickListener { finish() }
+
+        if (title == resources.getString(R.string.vqgca)) {
+            binding?.aboutRow?.visibility = View.VISIBLE
+            binding?.aboutLayout?.setOnClickListener {
+                // This reopens this activity with the title that selects the third group below.
+                var intent = Intent(this, SetActivity::class.java)
+                intent.putExtra(EXTRA_TITLE, getString(R.string.afazk))
+                startActivity(intent)
+            }
+
+            binding?.cacheLayout?.setOnClickListener {
+                var intent = Intent(this, WebActivity::class.java)
+                intent.putExtra(EXTRA_TITLE, getString(R.string.owamn))
+                intent.putExtra("intentKeyUrl", "file:///android_asset/user_info.html")
+                startActivity(intent)
+            }
+            binding?.accountLayout?.setOnClickListener {
+                var intent = Intent(this, WebActivity::class.java)
+                intent.putExtra(EXTRA_TITLE, getString(R.string.hezkhlz))
+                intent.putExtra("intentKeyUrl", "file:///android_asset/sdk_gongxiang.html")
+                startActivity(intent)
+            }
+        } else if (title == resources.getString(R.string.reurjlf)) {
+            // An unset preference reads as on.
+            binding?.pushSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
+            binding?.soundSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
+            binding?.wifiSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_TSKG", true)
+            binding?.extraRow?.visibility = View.VISIBLE
+            // Listeners are attached after the initial isChecked values are set, so loading the
+            // stored values does not write them back.
+            binding?.pushSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
+                SpUtils.getInstance().put("SP_SZ_AJSY", isChecked)
+            }
+            binding?.soundSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
+                SpUtils.getInstance().put("SP_SZ_AJZD", isChecked)
+            }
+            binding?.wifiSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
+                SpUtils.getInstance().put("SP_SZ_TSKG", isChecked)
+            }
+        } else if (title == resources.getString(R.string.afazk)) {
+            binding?.accountRow?.visibility = View.VISIBLE
+            binding?.privacyText?.setOnClickListener(this)
+            binding?.termsText?.setOnClickListener(this)
+            binding?.languageText?.setOnClickListener(this)
+            binding?.fontText?.setOnClickListener(this)
+            binding?.themeText?.setOnClickListener(this)
+        }
+
+        updateSwitchStates()
+
+    }
+
+    override fun onClick(v: View?) {
+        // v is not inspected, so every view registered with this listener opens the same local
+        // page.
+        val intent = Intent(this, WebActivity::class.java)
+        intent.putExtra(EXTRA_TITLE, getString(R.string.gaykyr))
+        intent.putExtra("intentKeyUrl", "file:///android_asset/隐私政策.html")
+        startActivity(intent)
+    }
+
+    fun requestPermission(permission: String) {
+        val sdkVersion = Build.VERSION.SDK_INT
+        // Same Android 13 mapping as isPermissionGranted, so the request path and the switch state
+        // agree on what counts as granted.
+        val sGranted = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+            // Android 13 及以上使用新的细粒度权限
+            val hasAudio = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
+            val hasVideo = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
+            val hasImages = checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+            hasAudio// 例如这里仅检查音频，也可以检查其他
+        } else {
+            checkSelfPermission(permission)
+        }
+
+        if (sGranted == PackageManager.PERMISSION_GRANTED) {
+            // The user's tap has already flipped the switch, so refreshing puts it back to the
+            // actual grant state.
+            updateSwitchStates()
+            bhtan.sakf("sGranted == 所有申请的权限都已通过")
+        } else {
+            PermissionRequest.with(this)
+                .permission(permission)
+                .request { allGranted, grantedList, deniedList ->
+                    if (allGranted) {
+                        updateSwitchStates()
+                        bhtan.sakf("Permission所有申请的权限都已通过")
+                    } else {
+                        // 被永久拒绝时跳转到系统设置页
+                        if (!shouldShowRequestPermissionRationale(permission)) {
+                            if (permission == "android.permission.INSTALL_PACKAGES") {
+                                val packageUri = Uri.parse("package:$packageName")
+                                val intent =
+                                    Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri)
+
+                                // INSTALL_PACKAGES goes to the unknown-sources screen with
+                                // installRequestCode, and the outcome is handled in
+                                // onActivityResult.
+                                startActivityForResult(intent, installRequestCode)
+                            } else {
+                                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                                val uri = Uri.fromParts("package", packageName, null)
+                                intent.setData(uri)
+                                startActivity(intent)
+                            }
+
+                        } else {
+                            // The denied toggle was flipped on by the tap, so refreshing turns it
+                            // back off.
+                            updateSwitchStates()
+                            bhtan.sakf(this, "您拒绝了$permission")
+                        }
+                    }
+                }
+        }
+
+
+    }
+
+    override fun onResume() {
+        // Umeng session tracking needs onResume and onPause called in pairs.
+        MobclickAgent.onResume(this)
+        super.onResume()
+        // Grants may have changed in system settings while the app was away, so the switches are
+        // resynced on every resume.
+        updateSwitchStates()
+
+    }
+
+    // 开关反映权限状态，已授权的开关不可再点击
+    fun updateSwitchStates() {
+        var installAllow = SpUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
+        binding?.nightSwitch?.setOnCheckedChangeListener(null)
+        binding?.vibrateSwitch?.setOnCheckedChangeListener(null)
+        binding?.locationSwitch?.setOnCheckedChangeListener(null)
+        binding?.notifySwitch?.setOnCheckedChangeListener(null)
+        binding?.autoUpdateSwitch?.setOnCheckedChangeListener(null)
+        binding?.nightSwitch?.isChecked = isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        binding?.vibrateSwitch?.isChecked = isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
+        binding?.locationSwitch?.isChecked = isPermissionGranted(Manifest.permission.CAMERA)
+        // This switch reads the stored SP_SZ_INSTALL flag, not checkSelfPermission. It only
+        // becomes true via onActivityResult.
+        binding?.notifySwitch?.isChecked = installAllow
+        binding?.autoUpdateSwitch?.isChecked = isPermissionGranted(Manifest.permission.READ_PHONE_STATE)
+        binding?.nightSwitch?.isClickable = !(binding?.nightSwitch?.isChecked ?: false)
+        binding?.vibrateSwitch?.isClickable = !(binding?.vibrateSwitch?.isChecked ?: false)
+        binding?.locationSwitch?.isClickable = !(binding?.locationSwitch?.isChecked ?: false)
+        binding?.notifySwitch?.isClickable = !(binding?.notifySwitch?.isChecked ?: false)
+        binding?.autoUpdateSwitch?.isClickable = !(binding?.autoUpdateSwitch?.isChecked ?: false)
+
+        binding?.nightSwitch?.setOnCheckedChangeListener { _, _ ->
+            requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        binding?.vibrateSwitch?.setOnCheckedChangeListener { _, _ ->
+            requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+        binding?.locationSwitch?.setOnCheckedChangeListener { _, _ ->
+            requestPermission(Manifest.permission.CAMERA)
+        }
+        binding?.notifySwitch?.setOnCheckedChangeListener { _, _ ->
+            requestPermission("android.permission.INSTALL_PACKAGES")
+        }
+        binding?.autoUpdateSwitch?.setOnCheckedChangeListener { _, _ ->
+            requestPermission(Manifest.permission.READ_PHONE_STATE)
+        }
+    }
+
+    fun isPermissionGranted(permission: String): Boolean {
+        val sdkVersion = Build.VERSION.SDK_INT
+        // On Android 13 and above, READ_EXTERNAL_STORAGE is judged by the READ_MEDIA_AUDIO grant
+        // alone. The video and image results do not affect the return value.
+        val sGranted = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+            // Android 13 及以上使用新的细粒度权限
+            val hasAudio = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
+            val hasVideo = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
+            val hasImages = checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+            hasAudio// 例如这里仅检查音频，也可以检查其他
+        } else {
+            checkSelfPermission(permission)
+        }
+
+        return sGranted == PackageManager.PERMISSION_GRANTED
+    }
+
+    override fun onPause() {
+        MobclickAgent.onPause(this);
+        super.onPause()
+    }
+
+    override fun onNetworkConnected() {
+    }
+
+    override fun onNetworkDisconnected() {
+    }
+
+    companion object {
+        const val EXTRA_TITLE = "intentKeyTitle"
+        const val DEFAULT_MODE = 0
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only a RESULT_OK return from the unknown-sources screen counts. Any other result leaves
+        // the flag unchanged.
+        if (requestCode == installRequestCode && resultCode == RESULT_OK) {
+            // The listener is cleared so that setting isChecked does not start another request.
+            // onResume runs after this and reattaches listeners from the stored flag, which is now
+            // true.
+            binding?.notifySwitch?.setOnCheckedChangeListener(null)
+            binding?.notifySwitch?.isChecked = true
+            binding?.notifySwitch?.isClickable = false
+            SpUtils.getInstance().put("SP_SZ_INSTALL", true)
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.mivalio.szkudou.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import com.quarelin.util.base.adapter.BaseRecyclerAdapter
+import com.quarelin.util.base.adapter.BaseViewHolder
+import com.mivalio.szkudou.R
+import com.mivalio.szkudou.databinding.ItemBwlListBinding
+import com.mivalio.szkudou.repository.data.FastSelectData
+import unnamed.FeedAdManager
+import unnamed.SpUtils
+
+/**
+ * Holds the activity so feed ads can be loaded into rows while binding.
+ */
+class BwlListAdapter (val activity: FragmentActivity) :
+        BaseRecyclerAdapter<FastSelectData, BwlListAdapter.BwlListViewHolder>() {
+
+    interface OnDeleteClickListener {
+        fun onDeleteClick(view: View, position: Int)
+    }
+
+    /**
+     * Must be assigned before any row's title is tapped, or the tap throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var delCilicListener: OnDeleteClickListener
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): BwlListViewHolder {
+        return BwlListViewHolder((inflateBinding(parent, R.layout.tpoeabv) as ItemBwlListBinding))
+    }
+
+    override fun bindItem(
+        holder: BwlListViewHolder,
+        position: Int
+    ) {
+        // A null list gives null title and subtitle, so the labels show empty text.
+        val data = data?.get(position)
+        holder.binding.nameText.text = data?.title
+        holder.binding.subtitleText.text = data?.dec
+
+        // Tapping the title reports a delete for the position this row had when it was bound.
+        holder.binding.titleText.setOnClickListener {
+            onDeleteClicked(position, it)
+        }
+        // Every fifth item hosts a feed ad when ad requests are enabled
+        if (position % 5 == 0) {
+            // The flag is read on every bind and defaults to false, so no ad loads until it is
+            // stored as true.
+            if (SpUtils.instance.getBoolean("CSJ_ISQUEST", false)) {
+                FeedAdManager.loadFeed(activity, holder.binding.FeedAdf) {
+
+                }
+            }
+
+        }
+    }
+
+    private fun onDeleteClicked(position: Int, view: View) {
+        delCilicListener.onDeleteClick(view, position)
+    }
+
+    
+    class BwlListViewHolder(itemBwlListBinding: ItemBwlListBinding) :
+        BaseViewHolder<ItemBwlListBinding>(itemBwlListBinding)
+}

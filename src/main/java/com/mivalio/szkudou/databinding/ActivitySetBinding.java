@@ -1,0 +1,258 @@
+package com.mivalio.szkudou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mivalio.szkudou.R;
+import com.mivalio.szkudou.activity.set.SetViewModel;
+
+/**
+ * Holds the views of layout ufkqfmb and one bindable view model. The views are the header images,
+ * the account, cache and about rows, a set of switches, text labels and section layouts.
+ */
+public abstract class ActivitySetBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView backImage;
+
+  @NonNull
+  public final AppCompatImageView shareImage;
+
+  @NonNull
+  public final AppCompatImageView helpImage;
+
+  @NonNull
+  public final LinearLayoutCompat accountRow;
+
+  @NonNull
+  public final LinearLayoutCompat cacheRow;
+
+  @NonNull
+  public final LinearLayoutCompat aboutRow;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final SwitchCompat pushSwitch;
+
+  @NonNull
+  public final SwitchCompat soundSwitch;
+
+  @NonNull
+  public final TextView versionText;
+
+  @NonNull
+  public final SwitchCompat vibrateSwitch;
+
+  @NonNull
+  public final TextView cacheText;
+
+  @NonNull
+  public final SwitchCompat autoUpdateSwitch;
+
+  @NonNull
+  public final SwitchCompat wifiSwitch;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final SwitchCompat nightSwitch;
+
+  @NonNull
+  public final TextView emailText;
+
+  @NonNull
+  public final SwitchCompat locationSwitch;
+
+  @NonNull
+  public final TextView phoneText;
+
+  @NonNull
+  public final SwitchCompat notifySwitch;
+
+  @NonNull
+  public final TextView privacyText;
+
+  @NonNull
+  public final TextView termsText;
+
+  @NonNull
+  public final TextView languageText;
+
+  @NonNull
+  public final TextView fontText;
+
+  @NonNull
+  public final TextView themeText;
+
+  @NonNull
+  public final AppCompatImageView avatarImage;
+
+  @NonNull
+  public final TextView logoutText;
+
+  @NonNull
+  public final ConstraintLayout accountLayout;
+
+  @NonNull
+  public final ConstraintLayout cacheLayout;
+
+  @NonNull
+  public final ConstraintLayout aboutLayout;
+
+  @NonNull
+  public final TextView feedbackText;
+
+  @NonNull
+  public final TextView updateText;
+
+  @NonNull
+  public final TextView helpText;
+
+  @NonNull
+  public final TextView contactText;
+
+  @NonNull
+  public final TextView aboutText;
+
+  @NonNull
+  public final ConstraintLayout privacyLayout;
+
+  @NonNull
+  public final ConstraintLayout languageLayout;
+
+  @NonNull
+  public final ConstraintLayout themeLayout;
+
+  /**
+   * The field is named settingsViewModel while its type is SetViewModel. The accessors follow the
+   * field name.
+   */
+  @Bindable
+  public SetViewModel settingsViewModel;
+
+  /**
+   * All 37 views are passed by position. Long runs of TextView and SwitchCompat parameters sit
+   * side by side, so a shifted position puts a switch or label into the wrong field without any
+   * cast failing. Keep this order and the caller's order identical.
+   */
+  public ActivitySetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView backImage, AppCompatImageView shareImage, AppCompatImageView helpImage,
+      LinearLayoutCompat accountRow, LinearLayoutCompat cacheRow, LinearLayoutCompat aboutRow,
+      ConstraintLayout rootLayout, SwitchCompat pushSwitch, SwitchCompat soundSwitch,
+      TextView versionText, SwitchCompat vibrateSwitch, TextView cacheText,
+      SwitchCompat autoUpdateSwitch, SwitchCompat wifiSwitch, TextView nameText,
+      SwitchCompat nightSwitch, TextView emailText, SwitchCompat locationSwitch,
+      TextView phoneText, SwitchCompat notifySwitch, TextView privacyText, TextView termsText,
+      TextView languageText, TextView fontText, TextView themeText, AppCompatImageView avatarImage,
+      TextView logoutText, ConstraintLayout accountLayout, ConstraintLayout cacheLayout,
+      ConstraintLayout aboutLayout, TextView feedbackText, TextView updateText, TextView helpText,
+      TextView contactText, TextView aboutText, ConstraintLayout privacyLayout,
+      ConstraintLayout languageLayout, ConstraintLayout themeLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backImage = backImage;
+    this.shareImage = shareImage;
+    this.helpImage = helpImage;
+    this.accountRow = accountRow;
+    this.cacheRow = cacheRow;
+    this.aboutRow = aboutRow;
+    this.rootLayout = rootLayout;
+    this.pushSwitch = pushSwitch;
+    this.soundSwitch = soundSwitch;
+    this.versionText = versionText;
+    this.vibrateSwitch = vibrateSwitch;
+    this.cacheText = cacheText;
+    this.autoUpdateSwitch = autoUpdateSwitch;
+    this.wifiSwitch = wifiSwitch;
+    this.nameText = nameText;
+    this.nightSwitch = nightSwitch;
+    this.emailText = emailText;
+    this.locationSwitch = locationSwitch;
+    this.phoneText = phoneText;
+    this.notifySwitch = notifySwitch;
+    this.privacyText = privacyText;
+    this.termsText = termsText;
+    this.languageText = languageText;
+    this.fontText = fontText;
+    this.themeText = themeText;
+    this.avatarImage = avatarImage;
+    this.logoutText = logoutText;
+    this.accountLayout = accountLayout;
+    this.cacheLayout = cacheLayout;
+    this.aboutLayout = aboutLayout;
+    this.feedbackText = feedbackText;
+    this.updateText = updateText;
+    this.helpText = helpText;
+    this.contactText = contactText;
+    this.aboutText = aboutText;
+    this.privacyLayout = privacyLayout;
+    this.languageLayout = languageLayout;
+    this.themeLayout = themeLayout;
+  }
+
+  /**
+   * Null is accepted and clears the current view model.
+   */
+  public abstract void setSettingsViewModel(@Nullable SetViewModel viewModel);
+
+  @Nullable
+  public SetViewModel getSettingsViewModel() {
+    // Returns the current field value, which may be null.
+    return settingsViewModel;
+  }
+
+  @NonNull
+  public static ActivitySetBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default binding component and no parent. The returned root is detached, so the
+    // caller must attach it, for example with setContentView.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true, the view is added to root. With false, root only supplies layout
+    // params and may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The component is passed straight through and may be null.
+    return ViewDataBinding.<ActivitySetBinding>inflateInternal(inflater, R.layout.ufkqfmb, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes a null root and attachToRoot false, so no parent layout params are applied.
+    return ViewDataBinding.<ActivitySetBinding>inflateInternal(inflater, R.layout.ufkqfmb, null, false, component);
+  }
+
+  public static ActivitySetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySetBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of layout ufkqfmb. The cast assumes the binding found for it is of
+    // this type.
+    return (ActivitySetBinding)bind(component, view, R.layout.ufkqfmb);
+  }
+}

@@ -1,0 +1,93 @@
+package com.mivalio.szkudou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.mivalio.szkudou.R;
+
+/**
+ * Base for the express company item layout R.layout.bktcxqe. It declares view references only and
+ * no bindable variable.
+ */
+public abstract class ItemExpressCompanyBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton selectButton;
+
+  @NonNull
+  public final ImageView logoImage;
+
+  @NonNull
+  public final CardView cardContainer;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView codeText;
+
+  /**
+   * Subclasses pass views in this order. selectButton, logoImage and cardContainer differ in type,
+   * but nameText and codeText could be swapped silently.
+   */
+  public ItemExpressCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton selectButton, ImageView logoImage, CardView cardContainer, TextView nameText,
+      TextView codeText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.selectButton = selectButton;
+    this.logoImage = logoImage;
+    this.cardContainer = cardContainer;
+    this.nameText = nameText;
+    this.codeText = codeText;
+  }
+
+  @NonNull
+  public static ItemExpressCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Adds the inflated root to root only when attachToRoot is true. Otherwise root just supplies
+    // layout parameters.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemExpressCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemExpressCompanyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bktcxqe, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemExpressCompanyBinding inflate(@NonNull LayoutInflater inflater) {
+    // Goes through the overload that passes no parent, so the returned root is unattached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemExpressCompanyBinding bind(@NonNull View view, @Nullable Object component) {
+    // The layout id is passed along, so the view must have been inflated from R.layout.bktcxqe.
+    return (ItemExpressCompanyBinding) ViewDataBinding.bind(component, view, R.layout.bktcxqe);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemExpressCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemExpressCompanyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bktcxqe, null, false, component);
+  }
+
+  /**
+   * Uses the default component for a view already inflated from R.layout.bktcxqe.
+   */
+  public static ItemExpressCompanyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,224 @@
+package com.mivalio.szkudou.fragment.kuaidiList
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ToastUtils
+import com.mivalio.szkudou.R
+import com.mivalio.szkudou.activity.express.ExpressDetailActivity
+import com.mivalio.szkudou.databinding.FragmentExpressListTabBinding
+import com.mivalio.szkudou.fragment.common.CommonListViewModel
+import com.mivalio.szkudou.fragment.common.ExpressDeliveringAdapter
+import com.mivalio.szkudou.repository.data.KuaiDiData
+
+/**
+ * 单个标签页的Fragment，包含列表内容
+ */
+class ExpressListTabFragment : Fragment() {
+    private lateinit var binding: FragmentExpressListTabBinding
+    private lateinit var adapter: ExpressDeliveringAdapter
+    private var viewModel: CommonListViewModel? = null
+    private var tabPosition: Int = -1
+    private var items = listOf<KuaiDiData>()
+    private var category: FragKuaiDiList.ExpressCategory? = null
+    private var countListener: ((Int, Int) -> Unit)? = null
+    private var hostActivity: FragmentActivity? = null
+
+    /**
+     * ExpressListTabFragment工厂，负责创建实例
+     */
+    companion object Factory {
+        const val categoryNameKey = "category_name"
+        const val categoryStatusesKey = "category_statuses"
+        const val categoryStatusDescsKey = "category_status_descs"
+        const val tabPositionKey = "tab_position"
+
+        /**
+         * 创建新的ExpressListTabFragment实例
+         */
+        fun newInstance(
+            fragmentActivity: FragmentActivity,
+            category: FragKuaiDiList.ExpressCategory,
+            position: Int,
+            viewModel: CommonListViewModel?,
+            countListener: ((Int, Int) -> Unit)? = null
+        ): ExpressListTabFragment {
+            // Only the category and position go into arguments; the view model, listener and host
+            // activity are held as fields on this instance.
+            return ExpressListTabFragment().apply {
+                this.viewModel = viewModel
+                this.tabPosition = position
+                this.countListener = countListener
+                this.hostActivity = fragmentActivity
+
+                arguments = Bundle().apply {
+                    putString(categoryNameKey, category.title)
+                    // Wrapped in ArrayList because putStringArrayList takes an ArrayList, not a
+                    // List.
+                    putStringArrayList(categoryStatusesKey, ArrayList(category.statusList))
+                    putStringArrayList(categoryStatusDescsKey, ArrayList(category.statusDescList))
+                    putInt(tabPositionKey, position)
+                }
+            }
+        }
+    }
+
+    /**
+     * 设置数量变化监听器，用于更新标签页计数
+     */
+    fun setCountListener(listener: (Int, Int) -> Unit) {
+        this.countListener = listener
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_express_list_tab, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 从参数恢复数据
+        arguments?.let { args ->
+            val categoryName = args.getString(categoryNameKey, "")
+            val statusList = args.getStringArrayList(categoryStatusesKey) ?: arrayListOf()
+            val statusDescList = args.getStringArrayList(categoryStatusDescsKey) ?: arrayListOf()
+            // A missing key leaves -1, which makes notifyTabCountChanged do nothing.
+            tabPosition = args.getInt(tabPositionKey, -1)
+
+            // getString with a default returns "" for a missing key, so the !! does not throw
+            // there.
+            category = FragKuaiDiList.ExpressCategory(categoryName!!, statusList, statusDescList)
+        }
+
+        // The observer is tied to the activity's lifecycle, not the fragment's view.
+        viewModel?.resultEvent?.observe(this.requireActivity()) { data ->
+            if (data != null) {
+                // A detail page opens only for an ok result whose status description is not the
+                // "no logistics info" text and whose trace list is non-empty.
+                if (data.isOk && data.data.logisticsStatusDescValue != "无物流信息" && data.data.logisticsTraceDetailListValue.isNotEmpty()) {
+                    ToastUtils.ontdgvy("查询成功")
+                    val context = hostActivity
+                    if (context != null) {
+                        // Skipped when the fragment was built without a host activity.
+                        ExpressDetailActivity.start(context, data)
+                    }
+                }
+            }
+        }
+
+        setupRecyclerView()
+        // Category must be restored above before this runs, or the filter returns early.
+        applyFilter()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Re-filters on every resume so the list and count follow changes to viewModel.items.
+        applyFilter()
+    }
+
+    /**
+     * 设置RecyclerView
+     */
+    fun setupRecyclerView() {
+        // 点击条目时查询快递
+        adapter = ExpressDeliveringAdapter(requireActivity()) { item ->
+            viewModel?.queryExpress(item.data.mailNo, "1234")
+        }
+
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(requireActivity())
+            adapter = this@ExpressListTabFragment.adapter
+        }
+    }
+
+    /**
+     * 更新列表并处理空状态
+     */
+    fun updateList(newItems: List<KuaiDiData>) {
+        // The company name resolves through the view model; it is blank when there is no view
+        // model or no name is found.
+        items = newItems.map { kuaiDi ->
+            kuaiDi.copy(
+                data = kuaiDi.data.copy(
+                    logisticsCompanyName = viewModel?.getCompanyName(kuaiDi.data.logisticsCompanyNameValue) ?: ""
+                )
+            )
+        }
+
+        adapter.submitList(items)
+
+        // 处理空状态显示
+        if (items.isEmpty()) {
+            // An empty list hides linearLayout and shows contentLayout instead.
+            binding.linearLayout.visibility = View.GONE
+            binding.contentLayout.visibility = View.VISIBLE
+        } else {
+            binding.linearLayout.visibility = View.VISIBLE
+            binding.contentLayout.visibility = View.GONE
+        }
+    }
+
+    /**
+     * 通知标签数量变化
+     */
+    fun notifyTabCountChanged(count: Int) {
+        if (tabPosition >= 0) {
+            countListener?.invoke(tabPosition, count)
+
+            // requireActivity throws once detached; that case, and any failure updating the
+            // parent, is swallowed.
+            try {
+                // 通知父Fragment更新对应标签计数
+                val fragList = requireActivity().supportFragmentManager.fragments
+                for (frag in fragList) {
+                    if (frag is FragKuaiDiList && frag.isAdded) {
+                        frag.updateTabCount(tabPosition, count)
+                        // Only the first attached FragKuaiDiList is updated.
+                        break
+                    }
+                }
+            } catch (_: Exception) {
+                // 忽略异常
+            }
+        }
+    }
+
+    /**
+     * 应用过滤器，更新列表显示
+     */
+    fun applyFilter() {
+        // Category is null until onViewCreated, so calls before then are no-ops and never reach
+        // the uninitialised adapter.
+        val currentCategory = category ?: return
+        val allItems = viewModel?.items ?: emptyList()
+
+        // "全部" keeps everything; every other title keeps items whose status code is listed or
+        // whose status description matches exactly.
+        val filtered = when (currentCategory.title) {
+            "全部" -> allItems
+            "已签收" -> allItems.filter { item ->
+                currentCategory.statusList.contains(item.data.logisticsStatusCode) ||
+                        currentCategory.statusDescList.any { desc ->
+                            item.data.logisticsStatusDescValue == desc
+                        }
+            }
+
+            else -> allItems.filter { item ->
+                currentCategory.statusList.contains(item.data.logisticsStatusCode) ||
+                        currentCategory.statusDescList.any { desc ->
+                            item.data.logisticsStatusDescValue == desc
+                        }
+            }
+        }
+
+        updateList(filtered)
+        notifyTabCountChanged(filtered.size)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class Pdf417Constants {
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.mivalio.szkudou.fragment.common.CommonListViewModel;
+import com.mivalio.szkudou.repository.data.FastSelectData;
+
+/**
+ * All state is static, so only one ad flow is tracked at a time. The last Activity passed in stays
+ * referenced.
+ */
+public final class RewardAdManager {
+
+    @MaybeNull
+    public static TTRewardVideoAd rewardVideoAd;
+
+    @MaybeNull
+    public static FastSelectData fastSelectData;
+    @MaybeNull
+    public static TTAdNative.RewardVideoAdListener loadListener;
+    @MaybeNull
+    public static TTRewardVideoAd.RewardAdInteractionListener interactionListener;
+    @MaybeNull
+    public static Activity activity;
+
+    @MaybeNull
+    public static final FastSelectData getFastSelectData() {
+        return fastSelectData;
+    }
+
+    public static final void setFastSelectData(@MaybeNull FastSelectData var0) {
+        fastSelectData = var0;
+    }
+
+
+    /**
+     * Destroys the current ad's mediation manager if present; the ad reference itself stays set.
+     */
+    public static final void clearAd() {
+
+        if (rewardVideoAd != null) {
+            if (rewardVideoAd.getMediationManager() != null) {
+                rewardVideoAd.getMediationManager().destroy();
+            }
+        }
+    }
+
+    /**
+     * callback becomes the video-complete callback and hadShowcallback the load-finished callback,
+     * in createListeners' parameter order.
+     */
+    public static final void loadAndShow(@NeverNull Activity activity, @NeverNull NoArgFunction<UnitValue> hadShowcallback, @NeverNull NoArgFunction<UnitValue> callback) {
+        RewardAdManager.activity = activity;
+        AdSlot adSlot = (new com.bytedance.sdk.openadsdk.AdSlot.Builder()).setCodeId(AdCodes.Companion.rewardCodeId()).setOrientation(1).build();
+        TTAdNative adNative = AdSdk.manager().createAdNative(activity);
+        // Listeners must exist before loading, since loadListener is passed to loadRewardVideoAd.
+        createListeners(callback, hadShowcallback);
+        adNative.loadRewardVideoAd(adSlot, loadListener);
+    }
+
+    /**
+     * Does nothing until an ad has loaded. The interaction listener is attached anew on each show.
+     */
+    public static final void showAd() {
+        if (rewardVideoAd == null) {
+            return;
+        }
+        rewardVideoAd.setRewardAdInteractionListener(interactionListener);
+
+
+        rewardVideoAd.showRewardVideoAd(activity);
+    }
+
+    public static final void showLoadedAd() {
+        showAd();
+    }
+
+    /**
+     * @param videoCompleteCallback 励视频播放完毕
+     * @param loadCallback          激励视频请求广告结束，不说结果
+     */
+    public static final void createListeners(NoArgFunction<UnitValue> videoCompleteCallback, NoArgFunction<UnitValue> loadCallback) {
+        loadListener = new TTAdNative.RewardVideoAdListener() {
+
+            @Override
+            public void onError(int s, @NeverNull String s1) {
+                new CommonListViewModel(new Application()).reportAdEvent("0", s1);
+                com.blankj.utilcode.util.bhtan.sakf("reward load fail: errCode: " + s + ", errMsg: " + s1);
+                // loadCallback runs on failure as well as success, so callers hear once whenever
+                // loading ends.
+                loadCallback.invoke();
+            }
+
+
+            @Override
+            public void onRewardVideoAdLoad(@NeverNull TTRewardVideoAd ttRewardVideoAd) {
+                com.blankj.utilcode.util.bhtan.sakf("reward load success");
+                setRewardVideoAd(ttRewardVideoAd);
+                // A loaded ad is shown at once, before loadCallback runs.
+                showLoadedAd();
+                loadCallback.invoke();
+            }
+
+
+            @Override
+            public void onRewardVideoCached() {
+                com.blankj.utilcode.util.bhtan.sakf("reward cached success");
+            }
+
+
+            @Override
+            public void onRewardVideoCached(@NeverNull TTRewardVideoAd ttRewardVideoAd) {
+                com.blankj.utilcode.util.bhtan.sakf("reward cached success 2");
+                RewardAdManager.setRewardVideoAd(ttRewardVideoAd);
+            }
+        };
+        // One flag per createListeners call, so each load starts unrewarded.
+        final Refs.BoolRef rewarded = new Refs.BoolRef();
+        interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
+            /**
+             * 视频播放页关闭
+             */
+            @Override
+            public void onAdClose() {
+                com.blankj.utilcode.util.bhtan.sakf("reward close");
+
+            }
+
+            @Override
+            public void onAdShow() {
+                com.blankj.utilcode.util.bhtan.sakf("reward show");
+            }
+
+
+            @Override
+            public void onAdVideoBarClick() {
+                com.blankj.utilcode.util.bhtan.sakf("reward click");
+
+            }
+
+            @Override
+            public void onRewardVerify(boolean b, int i, @NeverNull String s, int i1, @NeverNull String s1) {
+                com.blankj.utilcode.util.bhtan.sakf("reward onRewardVerify");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                com.blankj.utilcode.util.bhtan.sakf("reward onVideoComplete");
+                videoCompleteCallback.invoke();
+            }
+
+            @Override
+            public void onRewardArrived(boolean b, int i, @NeverNull Bundle bundle) {
+                com.blankj.utilcode.util.bhtan.sakf("reward onRewardArrived");
+
+                rewarded.element = true;
+            }
+
+            /**
+             * A skip after the reward has arrived counts as a completed video.
+             */
+            @Override
+            public void onSkippedVideo() {
+                com.blankj.utilcode.util.bhtan.sakf("reward onSkippedVideo");
+                if (rewarded.element) {
+                    onVideoComplete();
+                }
+            }
+
+
+            @Override
+            public void onVideoError() {
+                com.blankj.utilcode.util.bhtan.sakf("reward onVideoError");
+            }
+        };
+    }
+
+    public static final void setRewardVideoAd(TTRewardVideoAd var0) {
+        rewardVideoAd = var0;
+    }
+
+}
