@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -24,6 +25,30 @@ public final class AppUtils {
 
    @NotNull
    public static final AppUtils INSTANCE = new AppUtils();
+
+   // The running application, as the platform's ActivityThread holds it, for helpers called
+   // without a context.
+   static Application getApp() {
+      try {
+         return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   public static String getAppPackageName() {
+      return getApp().getPackageName();
+   }
+
+   // "" when the package declares no version name.
+   public static String getAppVersionName() {
+      try {
+         String name = getApp().getPackageManager().getPackageInfo(getAppPackageName(), 0).versionName;
+         return name == null ? "" : name;
+      } catch (PackageManager.NameNotFoundException e) {
+         return "";
+      }
+   }
 
    public final int getDefaultCount() {
       return 0;

@@ -15,6 +15,11 @@ import com.mivalio.szkudou.fragment.common.CommonListViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class FeedAdManager {
 
     @Nullable
@@ -56,7 +61,7 @@ public final class FeedAdManager {
         nativeAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, @NotNull String message) {
-                new CommonListViewModel(new Application()).reportAdError("0", message);
+                new CommonListViewModel((Application) appContext.getApplicationContext()).reportAdError("0", message);
                 com.blankj.utilcode.util.bhtan.sakf("feed load fail, errCode: " + code + ", errMsg: " + message);
                 callback.invoke();
             }
@@ -143,7 +148,7 @@ public final class FeedAdManager {
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
 
-        TTAdNative mTTAdNative = AdSdkProvider.getAdSdk().createAdNative(appContext);
+        TTAdNative mTTAdNative = AdManagerHolder.get().createAdNative(appContext);
 
         initListeners(callback);
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.ViewGroup
@@ -26,7 +25,7 @@ object FullScreenAdManager {
     private fun initListeners(fullCallback: (String) -> Unit, callback: () -> Unit) {
         loadListener = object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, message: String) {
-                val commonListViewModel = CommonListViewModel(Application())
+                val commonListViewModel = CommonListViewModel(activity!!.application)
                 // This always reports "0", whatever error code the SDK passed.
                 commonListViewModel.reportAdError("0", message)
                 // Callers get "" on failure, so an empty string alone does not tell failure from a
@@ -68,7 +67,7 @@ object FullScreenAdManager {
 
                 // 在广告显示时添加用户标记
                 val markTextView = TextView(rlghwf.fesxk()).apply {
-                    text = AppPreferences.getInstance().getString("mark", "")
+                    text = SpUtils.getInstance().getString("mark", "")
                     setTextColor(Color.parseColor("#aebcc6"))
                     textSize = 14f
                     setPadding(16, 8, 16, 8)
@@ -138,8 +137,8 @@ object FullScreenAdManager {
     // 加载全屏广告，加载完成后自动显示
     fun loadAd(
         activity: Activity,
-        colseCallback: () -> Unit,
-        callback: (String) -> Unit
+        onComplete: () -> Unit,
+        onEcpmReceived: (String) -> Unit
     ) {
         // This is stored before the load so that showCachedAd shows the ad on the activity of the
         // latest call.
@@ -152,7 +151,7 @@ object FullScreenAdManager {
         val ttAdNative = AdManagerHolder.get().createAdNative(FullScreenAdManager.activity)
         // This must run before the load call so that the request and the later show use the
         // listeners built from this call's callbacks.
-        initListeners(callback, colseCallback)
+        initListeners(onEcpmReceived, onComplete)
         ttAdNative.loadFullScreenVideoAd(adSlot, loadListener)
     }
 

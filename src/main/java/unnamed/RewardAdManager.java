@@ -10,30 +10,36 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.mivalio.szkudou.fragment.common.CommonListViewModel;
 import com.mivalio.szkudou.repository.data.FastSelectData;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * All state is static, so only one ad flow is tracked at a time. The last Activity passed in stays
  * referenced.
  */
 public final class RewardAdManager {
 
-    @MaybeNull
+    @Nullable
     public static TTRewardVideoAd rewardVideoAd;
 
-    @MaybeNull
+    @Nullable
     public static FastSelectData fastSelectData;
-    @MaybeNull
+    @Nullable
     public static TTAdNative.RewardVideoAdListener loadListener;
-    @MaybeNull
+    @Nullable
     public static TTRewardVideoAd.RewardAdInteractionListener interactionListener;
-    @MaybeNull
+    @Nullable
     public static Activity activity;
 
-    @MaybeNull
+    @Nullable
     public static final FastSelectData getFastSelectData() {
         return fastSelectData;
     }
 
-    public static final void setFastSelectData(@MaybeNull FastSelectData var0) {
+    public static final void setFastSelectData(@Nullable FastSelectData var0) {
         fastSelectData = var0;
     }
 
@@ -54,10 +60,10 @@ public final class RewardAdManager {
      * callback becomes the video-complete callback and hadShowcallback the load-finished callback,
      * in createListeners' parameter order.
      */
-    public static final void loadAndShow(@NeverNull Activity activity, @NeverNull NoArgFunction<UnitValue> hadShowcallback, @NeverNull NoArgFunction<UnitValue> callback) {
+    public static final void loadAndShow(@NotNull Activity activity, @NotNull Function0<Unit> hadShowcallback, @NotNull Function0<Unit> callback) {
         RewardAdManager.activity = activity;
-        AdSlot adSlot = (new com.bytedance.sdk.openadsdk.AdSlot.Builder()).setCodeId(AdCodes.Companion.rewardCodeId()).setOrientation(1).build();
-        TTAdNative adNative = AdSdk.manager().createAdNative(activity);
+        AdSlot adSlot = (new com.bytedance.sdk.openadsdk.AdSlot.Builder()).setCodeId(AdConfig.getRewardCodeId()).setOrientation(1).build();
+        TTAdNative adNative = AdManagerHolder.get().createAdNative(activity);
         // Listeners must exist before loading, since loadListener is passed to loadRewardVideoAd.
         createListeners(callback, hadShowcallback);
         adNative.loadRewardVideoAd(adSlot, loadListener);
@@ -84,12 +90,12 @@ public final class RewardAdManager {
      * @param videoCompleteCallback 励视频播放完毕
      * @param loadCallback          激励视频请求广告结束，不说结果
      */
-    public static final void createListeners(NoArgFunction<UnitValue> videoCompleteCallback, NoArgFunction<UnitValue> loadCallback) {
+    public static final void createListeners(Function0<Unit> videoCompleteCallback, Function0<Unit> loadCallback) {
         loadListener = new TTAdNative.RewardVideoAdListener() {
 
             @Override
-            public void onError(int s, @NeverNull String s1) {
-                new CommonListViewModel(new Application()).reportAdEvent("0", s1);
+            public void onError(int s, @NotNull String s1) {
+                new CommonListViewModel(activity.getApplication()).reportAdError("0", s1);
                 com.blankj.utilcode.util.bhtan.sakf("reward load fail: errCode: " + s + ", errMsg: " + s1);
                 // loadCallback runs on failure as well as success, so callers hear once whenever
                 // loading ends.
@@ -98,7 +104,7 @@ public final class RewardAdManager {
 
 
             @Override
-            public void onRewardVideoAdLoad(@NeverNull TTRewardVideoAd ttRewardVideoAd) {
+            public void onRewardVideoAdLoad(@NotNull TTRewardVideoAd ttRewardVideoAd) {
                 com.blankj.utilcode.util.bhtan.sakf("reward load success");
                 setRewardVideoAd(ttRewardVideoAd);
                 // A loaded ad is shown at once, before loadCallback runs.
@@ -114,13 +120,13 @@ public final class RewardAdManager {
 
 
             @Override
-            public void onRewardVideoCached(@NeverNull TTRewardVideoAd ttRewardVideoAd) {
+            public void onRewardVideoCached(@NotNull TTRewardVideoAd ttRewardVideoAd) {
                 com.blankj.utilcode.util.bhtan.sakf("reward cached success 2");
                 RewardAdManager.setRewardVideoAd(ttRewardVideoAd);
             }
         };
         // One flag per createListeners call, so each load starts unrewarded.
-        final Refs.BoolRef rewarded = new Refs.BoolRef();
+        final Ref.BooleanRef rewarded = new Ref.BooleanRef();
         interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
             /**
              * 视频播放页关闭
@@ -144,7 +150,7 @@ public final class RewardAdManager {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, @NeverNull String s, int i1, @NeverNull String s1) {
+            public void onRewardVerify(boolean b, int i, @NotNull String s, int i1, @NotNull String s1) {
                 com.blankj.utilcode.util.bhtan.sakf("reward onRewardVerify");
             }
 
@@ -155,7 +161,7 @@ public final class RewardAdManager {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, @NeverNull Bundle bundle) {
+            public void onRewardArrived(boolean b, int i, @NotNull Bundle bundle) {
                 com.blankj.utilcode.util.bhtan.sakf("reward onRewardArrived");
 
                 rewarded.element = true;

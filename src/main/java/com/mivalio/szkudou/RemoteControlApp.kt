@@ -7,13 +7,12 @@ import android.os.Bundle
 import com.blankj.utilcode.util.LogUtils
 import com.mivalio.szkudou.activity.spl.SplActivity
 import com.mivalio.szkudou.activity.spl.SplActivity0
-import com.mivalio.szkudou.activity.spl.SplActivity2
 import com.mivalio.szkudou.repository.AppExecutors
 import com.mivalio.szkudou.OaidHelper.OaidCallback
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
+import unnamed.AdManagerHolder
 import unnamed.DeviceIdUtils
-import unnamed.SdkHelper
 import unnamed.SpUtils
 
 class RemoteControlApp : Application(), OaidCallback {
@@ -23,7 +22,7 @@ class RemoteControlApp : Application(), OaidCallback {
         val timestamps: MutableList<Long> = ArrayList()
     }
 
-    override fun onOaidRetrieved(oaid: String?) {
+    override fun onOaidObtained(oaid: String?) {
         // The device id is stored only once, and later calls keep the existing value.
         if (SpUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SpUtils.getInstance().put("UUID", DeviceIdUtils.getDeviceId(this))
@@ -89,7 +88,7 @@ class RemoteControlApp : Application(), OaidCallback {
         // from the background opens at most one splash.
         needSplash = false
         // Splash activities themselves do not open another splash
-        if (context.javaClass != SplActivity2::class.java &&
+        if (context.javaClass != SplActivity0::class.java &&
             context.javaClass != SplActivity::class.java) {
             // This call starts from the Application context, not an Activity, so Android requires
             // FLAG_ACTIVITY_NEW_TASK here.
@@ -101,9 +100,10 @@ class RemoteControlApp : Application(), OaidCallback {
         super.onCreate()
         executors = AppExecutors()
         LogUtils.getConfig().fesxk(false)
-        SdkHelper.getInstance().init(applicationContext)
+        AdManagerHolder.init(applicationContext)
 
         System.loadLibrary("msaoaidsec")
+        OaidHelper(this, "").getDeviceIds(this)
         UMConfigure.setLogEnabled(false)
 
         // Umeng is set up only once SP_XY has been stored as true, and it defaults to false.

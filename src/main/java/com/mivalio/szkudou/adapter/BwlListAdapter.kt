@@ -27,11 +27,11 @@ class BwlListAdapter (val activity: FragmentActivity) :
      */
     lateinit var delCilicListener: OnDeleteClickListener
 
-    override fun onCreateViewHolder(
+    override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): BwlListViewHolder {
-        return BwlListViewHolder((inflateBinding(parent, R.layout.tpoeabv) as ItemBwlListBinding))
+        return BwlListViewHolder((inflateBinding<ItemBwlListBinding>(parent, R.layout.item_bwl_list)))
     }
 
     override fun bindItem(
@@ -40,7 +40,7 @@ class BwlListAdapter (val activity: FragmentActivity) :
     ) {
         // A null list gives null title and subtitle, so the labels show empty text.
         val data = data?.get(position)
-        holder.binding.nameText.text = data?.title
+        holder.binding.countText.text = data?.name
         holder.binding.subtitleText.text = data?.dec
 
         // Tapping the title reports a delete for the position this row had when it was bound.
@@ -51,8 +51,8 @@ class BwlListAdapter (val activity: FragmentActivity) :
         if (position % 5 == 0) {
             // The flag is read on every bind and defaults to false, so no ad loads until it is
             // stored as true.
-            if (SpUtils.instance.getBoolean("CSJ_ISQUEST", false)) {
-                FeedAdManager.loadFeed(activity, holder.binding.FeedAdf) {
+            if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
+                FeedAdManager.loadAd(activity, holder.binding.rootFrame) {
 
                 }
             }

@@ -136,14 +136,14 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityExpressDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityExpressDetailBinding>inflateInternal(inflater, R.layout.rlghwf, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityExpressDetailBinding>inflateInternal(inflater, R.layout.activity_express_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityExpressDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityExpressDetailBinding>inflateInternal(inflater, R.layout.rlghwf, null, false, component);
+    return ViewDataBinding.<ActivityExpressDetailBinding>inflateInternal(inflater, R.layout.activity_express_detail, null, false, component);
   }
 
   public static ActivityExpressDetailBinding bind(@NonNull View view) {
@@ -155,6 +155,6 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of layout rlghwf. The cast assumes the binding found for it is of
     // this type.
-    return (ActivityExpressDetailBinding)bind(component, view, R.layout.rlghwf);
+    return (ActivityExpressDetailBinding)bind(component, view, R.layout.activity_express_detail);
   }
 }

@@ -81,14 +81,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.jsstgik, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.jsstgik, null, false, component);
+    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
   }
 
   public static ActivityFeedbackBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout jsstgik for this cast to hold.
-    return (ActivityFeedbackBinding)bind(component, view, R.layout.jsstgik);
+    return (ActivityFeedbackBinding)bind(component, view, R.layout.activity_feedback);
   }
 }

@@ -234,7 +234,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public static ActivitySetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed straight through and may be null.
-    return ViewDataBinding.<ActivitySetBinding>inflateInternal(inflater, R.layout.ufkqfmb, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySetBinding>inflateInternal(inflater, R.layout.activity_set, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -242,7 +242,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public static ActivitySetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so no parent layout params are applied.
-    return ViewDataBinding.<ActivitySetBinding>inflateInternal(inflater, R.layout.ufkqfmb, null, false, component);
+    return ViewDataBinding.<ActivitySetBinding>inflateInternal(inflater, R.layout.activity_set, null, false, component);
   }
 
   public static ActivitySetBinding bind(@NonNull View view) {
@@ -253,6 +253,6 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public static ActivitySetBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout ufkqfmb. The cast assumes the binding found for it is of
     // this type.
-    return (ActivitySetBinding)bind(component, view, R.layout.ufkqfmb);
+    return (ActivitySetBinding)bind(component, view, R.layout.activity_set);
   }
 }

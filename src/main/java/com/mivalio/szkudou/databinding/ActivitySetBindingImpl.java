@@ -164,7 +164,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
     @Override
     public void setSettingsViewModel(@Nullable com.mivalio.szkudou.activity.set.SetViewModel SettingsViewModel) {
         // Only stores the model. No rebind is requested, since no view reads from it.
-        this.mSettingsViewModel = SettingsViewModel;
+        this.settingsViewModel = SettingsViewModel;
     }
 
     @Override

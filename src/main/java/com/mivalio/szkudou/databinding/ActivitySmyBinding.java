@@ -20,7 +20,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.fragment.common.CommonListViewModel;
 
 /**
- * Base binding for R.layout.jlpqp. It exposes its eight child views and the bindable view model,
+ * Base binding for R.layout.activity_smy. It exposes its eight child views and the bindable view model,
  * and the subclass decides what setting the model does.
  */
 public abstract class ActivitySmyBinding extends ViewDataBinding {
@@ -96,18 +96,18 @@ public abstract class ActivitySmyBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the XML root's layout params are not applied until the caller
     // attaches the view.
-    return (ActivitySmyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.jlpqp, null, false, bindingComponent);
+    return (ActivitySmyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_smy, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySmyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySmyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.jlpqp, root, attachToRoot, bindingComponent);
+    return (ActivitySmyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_smy, root, attachToRoot, bindingComponent);
   }
 
   /**
-   * The view must be the root of R.layout.jlpqp; a view from another layout cannot be bound.
+   * The view must be the root of R.layout.activity_smy; a view from another layout cannot be bound.
    */
   public static ActivitySmyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -116,6 +116,6 @@ public abstract class ActivitySmyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySmyBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivitySmyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.jlpqp);
+    return (ActivitySmyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_smy);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.mivalio.szkudou.R;
 
 /**
- * Binds R.layout.jlpqp and holds a CommonListViewModel that no view reads. A rebind only clears
+ * Binds R.layout.activity_smy and holds a CommonListViewModel that no view reads. A rebind only clears
  * the dirty flags.
  */
 public class ActivitySmyBindingImpl extends ActivitySmyBinding {

@@ -17,7 +17,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.activity.spl.SplViewModel;
 
 /**
- * Base binding for R.layout.tonpw: a frame, a web view, a title text and the bindable
+ * Base binding for R.layout.activity_spl: a frame, a web view, a title text and the bindable
  * SplViewModel.
  */
 public abstract class ActivitySplBinding extends ViewDataBinding {
@@ -66,18 +66,18 @@ public abstract class ActivitySplBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and unattached, so the root's XML layout params apply only once it
     // is added to a container.
-    return (ActivitySplBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tonpw, null, false, bindingComponent);
+    return (ActivitySplBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_spl, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySplBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySplBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tonpw, root, attachToRoot, bindingComponent);
+    return (ActivitySplBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_spl, root, attachToRoot, bindingComponent);
   }
 
   /**
-   * Uses the default component. The view must be the root of R.layout.tonpw.
+   * Uses the default component. The view must be the root of R.layout.activity_spl.
    */
   public static ActivitySplBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -86,6 +86,6 @@ public abstract class ActivitySplBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySplBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivitySplBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.tonpw);
+    return (ActivitySplBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_spl);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.mivalio.szkudou.R;
 
 /**
- * Binds R.layout.tonpw. The SplViewModel is stored but drives no view, so executeBindings only
+ * Binds R.layout.activity_spl. The SplViewModel is stored but drives no view, so executeBindings only
  * clears the flags.
  */
 public class ActivitySplBindingImpl extends ActivitySplBinding {

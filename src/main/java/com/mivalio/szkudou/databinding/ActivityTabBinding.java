@@ -16,7 +16,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.activity.home.TabViewModel;
 
 /**
- * Base binding for R.layout.bhtan: a bottom navigation view, a ViewPager2 and the bindable
+ * Base binding for R.layout.activity_tab: a bottom navigation view, a ViewPager2 and the bindable
  * TabViewModel.
  */
 public abstract class ActivityTabBinding extends ViewDataBinding {
@@ -61,18 +61,18 @@ public abstract class ActivityTabBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and unattached, so the root's XML layout params apply only once it
     // is added to a container.
-    return (ActivityTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bhtan, null, false, bindingComponent);
+    return (ActivityTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tab, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bhtan, root, attachToRoot, bindingComponent);
+    return (ActivityTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tab, root, attachToRoot, bindingComponent);
   }
 
   /**
-   * The view must be the root of R.layout.bhtan. The default component is used.
+   * The view must be the root of R.layout.activity_tab. The default component is used.
    */
   public static ActivityTabBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -81,6 +81,6 @@ public abstract class ActivityTabBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTabBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityTabBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bhtan);
+    return (ActivityTabBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_tab);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.mivalio.szkudou.R;
 
 /**
- * Binds R.layout.bhtan. The TabViewModel is stored but drives no view, so a rebind only clears the
+ * Binds R.layout.activity_tab. The TabViewModel is stored but drives no view, so a rebind only clears the
  * flags.
  */
 public class ActivityTabBindingImpl extends ActivityTabBinding {

@@ -71,14 +71,14 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gokb, null, false, component);
+    return (ActivityWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gokb, root, attachToRoot, component);
+    return (ActivityWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, component);
   }
 
   public static ActivityWebBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (ActivityWebBinding) ViewDataBinding.bind(component, view, R.layout.gokb);
+    return (ActivityWebBinding) ViewDataBinding.bind(component, view, R.layout.activity_web);
   }
 }

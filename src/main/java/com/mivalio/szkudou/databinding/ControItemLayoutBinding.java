@@ -34,14 +34,14 @@ public abstract class ControItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ControItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ControItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kjkvbn, null, false, component);
+    return (ControItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.contro_item_layout, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ControItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ControItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kjkvbn, root, attachToRoot, component);
+    return (ControItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.contro_item_layout, root, attachToRoot, component);
   }
 
   public static ControItemLayoutBinding bind(@NonNull View view) {
@@ -51,6 +51,6 @@ public abstract class ControItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ControItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (ControItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.kjkvbn);
+    return (ControItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.contro_item_layout);
   }
 }

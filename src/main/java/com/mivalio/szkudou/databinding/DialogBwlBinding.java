@@ -73,14 +73,14 @@ public abstract class DialogBwlBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBwlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogBwlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chzjmf, null, false, component);
+    return (DialogBwlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bwl, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBwlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogBwlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chzjmf, root, attachToRoot, component);
+    return (DialogBwlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bwl, root, attachToRoot, component);
   }
 
   public static DialogBwlBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class DialogBwlBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBwlBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBwlBinding) ViewDataBinding.bind(component, view, R.layout.chzjmf);
+    return (DialogBwlBinding) ViewDataBinding.bind(component, view, R.layout.dialog_bwl);
   }
 }

@@ -59,14 +59,14 @@ public abstract class DialogNoLogisticsInfoBinding extends ViewDataBinding {
   @Deprecated
   public static DialogNoLogisticsInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogNoLogisticsInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gabfk, null, false, component);
+    return (DialogNoLogisticsInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_no_logistics_info, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogNoLogisticsInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogNoLogisticsInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gabfk, root, attachToRoot, component);
+    return (DialogNoLogisticsInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_no_logistics_info, root, attachToRoot, component);
   }
 
   public static DialogNoLogisticsInfoBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class DialogNoLogisticsInfoBinding extends ViewDataBinding {
   @Deprecated
   public static DialogNoLogisticsInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (DialogNoLogisticsInfoBinding) ViewDataBinding.bind(component, view, R.layout.gabfk);
+    return (DialogNoLogisticsInfoBinding) ViewDataBinding.bind(component, view, R.layout.dialog_no_logistics_info);
   }
 }

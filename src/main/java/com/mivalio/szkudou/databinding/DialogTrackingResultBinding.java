@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.mivalio.szkudou.R;
 
 /**
- * Holds the views of layout R.layout.nlacyksa. The subclass fills each field from its slot array.
+ * Holds the views of layout R.layout.dialog_tracking_result. The subclass fills each field from its slot array.
  * The layout declares no bound variables.
  */
 public abstract class DialogTrackingResultBinding extends ViewDataBinding {
@@ -75,7 +75,7 @@ public abstract class DialogTrackingResultBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTrackingResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTrackingResultBinding>inflateInternal(inflater, R.layout.nlacyksa, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTrackingResultBinding>inflateInternal(inflater, R.layout.dialog_tracking_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,11 +89,11 @@ public abstract class DialogTrackingResultBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTrackingResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTrackingResultBinding>inflateInternal(inflater, R.layout.nlacyksa, null, false, component);
+    return ViewDataBinding.<DialogTrackingResultBinding>inflateInternal(inflater, R.layout.dialog_tracking_result, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.nlacyksa, and the result is cast to this
+   * The view must be the root of an inflated R.layout.dialog_tracking_result, and the result is cast to this
    * type.
    */
   public static DialogTrackingResultBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class DialogTrackingResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTrackingResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTrackingResultBinding)bind(component, view, R.layout.nlacyksa);
+    return (DialogTrackingResultBinding)bind(component, view, R.layout.dialog_tracking_result);
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.mivalio.szkudou.R;
 
 /**
- * Holds the views of R.layout.rlquur. The layout declares no bound variables.
+ * Holds the views of R.layout.dialog_xy. The layout declares no bound variables.
  */
 public abstract class DialogXyBinding extends ViewDataBinding {
   @NonNull
@@ -48,7 +48,7 @@ public abstract class DialogXyBinding extends ViewDataBinding {
   @Deprecated
   public static DialogXyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogXyBinding>inflateInternal(inflater, R.layout.rlquur, root, attachToRoot, component);
+    return ViewDataBinding.<DialogXyBinding>inflateInternal(inflater, R.layout.dialog_xy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,11 +60,11 @@ public abstract class DialogXyBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DialogXyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogXyBinding>inflateInternal(inflater, R.layout.rlquur, null, false, component);
+    return ViewDataBinding.<DialogXyBinding>inflateInternal(inflater, R.layout.dialog_xy, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.rlquur.
+   * The view must be the root of an inflated R.layout.dialog_xy.
    */
   public static DialogXyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -72,6 +72,6 @@ public abstract class DialogXyBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogXyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogXyBinding)bind(component, view, R.layout.rlquur);
+    return (DialogXyBinding)bind(component, view, R.layout.dialog_xy);
   }
 }

@@ -24,7 +24,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.fragment.common.CommonListViewModel;
 
 /**
- * Holds the views of R.layout.raaue plus one bindable variable, the list view model.
+ * Holds the views of R.layout.fragment_common plus one bindable variable, the list view model.
  */
 public abstract class FragmentCommonBinding extends ViewDataBinding {
   @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.raaue, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, root, attachToRoot, component);
   }
 
   @NonNull
@@ -145,11 +145,11 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.raaue, null, false, component);
+    return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.raaue.
+   * The view must be the root of an inflated R.layout.fragment_common.
    */
   public static FragmentCommonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -157,6 +157,6 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCommonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCommonBinding)bind(component, view, R.layout.raaue);
+    return (FragmentCommonBinding)bind(component, view, R.layout.fragment_common);
   }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivalio.szkudou.R;
 
 /**
- * Holds the views of R.layout.vnxjpggw. The layout declares no bound variables.
+ * Holds the views of R.layout.fragment_express_list_tab. The layout declares no bound variables.
  */
 public abstract class FragmentExpressListTabBinding extends ViewDataBinding {
   @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentExpressListTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExpressListTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentExpressListTabBinding>inflateInternal(inflater, R.layout.vnxjpggw, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentExpressListTabBinding>inflateInternal(inflater, R.layout.fragment_express_list_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,11 +68,11 @@ public abstract class FragmentExpressListTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExpressListTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentExpressListTabBinding>inflateInternal(inflater, R.layout.vnxjpggw, null, false, component);
+    return ViewDataBinding.<FragmentExpressListTabBinding>inflateInternal(inflater, R.layout.fragment_express_list_tab, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.vnxjpggw, and the result is cast to this
+   * The view must be the root of an inflated R.layout.fragment_express_list_tab, and the result is cast to this
    * type.
    */
   public static FragmentExpressListTabBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class FragmentExpressListTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExpressListTabBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentExpressListTabBinding)bind(component, view, R.layout.vnxjpggw);
+    return (FragmentExpressListTabBinding)bind(component, view, R.layout.fragment_express_list_tab);
   }
 }

@@ -20,7 +20,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.fragment.common.CommonListViewModel;
 
 /**
- * Holds one reference per view in layout R.layout.ivttu plus the bound CommonListViewModel.
+ * Holds one reference per view in layout R.layout.fragment_kuaidi_list plus the bound CommonListViewModel.
  * Subclasses decide how the model reaches the views.
  */
 public abstract class FragmentKuaidiListBinding extends ViewDataBinding {
@@ -94,7 +94,7 @@ public abstract class FragmentKuaidiListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in bind below, or a view inflated here cannot be rebound
     // with bind.
-    return ViewDataBinding.<FragmentKuaidiListBinding>inflateInternal(inflater, R.layout.ivttu, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentKuaidiListBinding>inflateInternal(inflater, R.layout.fragment_kuaidi_list, root, attachToRoot, component);
   }
 
   public static FragmentKuaidiListBinding bind(@NonNull View view) {
@@ -104,7 +104,7 @@ public abstract class FragmentKuaidiListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentKuaidiListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of an R.layout.ivttu layout, or the cast fails.
-    return (FragmentKuaidiListBinding)bind(component, view, R.layout.ivttu);
+    // The view must be the root of an R.layout.fragment_kuaidi_list layout, or the cast fails.
+    return (FragmentKuaidiListBinding)bind(component, view, R.layout.fragment_kuaidi_list);
   }
 }

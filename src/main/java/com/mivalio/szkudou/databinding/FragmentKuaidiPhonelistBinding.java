@@ -19,7 +19,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.fragment.common.CommonListViewModel;
 
 /**
- * Holds one reference per view in layout R.layout.wgzbxcy plus the bound CommonListViewModel.
+ * Holds one reference per view in layout R.layout.fragment_kuaidi_phonelist plus the bound CommonListViewModel.
  * Subclasses decide how the model reaches the views.
  */
 public abstract class FragmentKuaidiPhonelistBinding extends ViewDataBinding {
@@ -93,7 +93,7 @@ public abstract class FragmentKuaidiPhonelistBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in bind below, or a view inflated here cannot be rebound
     // with bind.
-    return ViewDataBinding.<FragmentKuaidiPhonelistBinding>inflateInternal(inflater, R.layout.wgzbxcy, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentKuaidiPhonelistBinding>inflateInternal(inflater, R.layout.fragment_kuaidi_phonelist, root, attachToRoot, component);
   }
 
   public static FragmentKuaidiPhonelistBinding bind(@NonNull View view) {
@@ -103,7 +103,7 @@ public abstract class FragmentKuaidiPhonelistBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentKuaidiPhonelistBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of an R.layout.wgzbxcy layout, or the cast fails.
-    return (FragmentKuaidiPhonelistBinding)bind(component, view, R.layout.wgzbxcy);
+    // The view must be the root of an R.layout.fragment_kuaidi_phonelist layout, or the cast fails.
+    return (FragmentKuaidiPhonelistBinding)bind(component, view, R.layout.fragment_kuaidi_phonelist);
   }
 }

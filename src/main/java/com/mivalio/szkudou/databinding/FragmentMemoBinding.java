@@ -19,7 +19,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.fragment.memo.MemoViewModel;
 
 /**
- * Holds one reference per view in layout R.layout.qjrxr plus the bound MemoViewModel. It has
+ * Holds one reference per view in layout R.layout.fragment_memo plus the bound MemoViewModel. It has
  * thirteen named views, several of the same type, told apart only by their numeric suffix.
  */
 public abstract class FragmentMemoBinding extends ViewDataBinding {
@@ -123,7 +123,7 @@ public abstract class FragmentMemoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in bind below, or a view inflated here cannot be rebound
     // with bind.
-    return ViewDataBinding.<FragmentMemoBinding>inflateInternal(inflater, R.layout.qjrxr, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMemoBinding>inflateInternal(inflater, R.layout.fragment_memo, root, attachToRoot, component);
   }
 
   public static FragmentMemoBinding bind(@NonNull View view) {
@@ -133,7 +133,7 @@ public abstract class FragmentMemoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMemoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of an R.layout.qjrxr layout, or the cast fails.
-    return (FragmentMemoBinding)bind(component, view, R.layout.qjrxr);
+    // The view must be the root of an R.layout.fragment_memo layout, or the cast fails.
+    return (FragmentMemoBinding)bind(component, view, R.layout.fragment_memo);
   }
 }

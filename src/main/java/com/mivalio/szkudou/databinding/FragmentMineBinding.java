@@ -21,7 +21,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.fragment.mine.MineViewModel;
 
 /**
- * Base for the mine-screen layout R.layout.zzil. It holds one non-null reference per id'd view
+ * Base for the mine-screen layout R.layout.fragment_mine. It holds one non-null reference per id'd view
  * plus the view model variable. Every static inflate and bind method below ends in a
  * ViewDataBinding call keyed on that layout.
  */
@@ -162,7 +162,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   }
 
   /**
-   * The layout id is passed along, so the view must have been inflated from R.layout.zzil.
+   * The layout id is passed along, so the view must have been inflated from R.layout.fragment_mine.
    */
   public static FragmentMineBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -174,7 +174,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated root is added to root. With false, root only supplies
     // layout parameters.
-    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.zzil, root, attachToRoot, component);
+    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -183,11 +183,11 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root element's layout attributes have nothing to resolve against. A
     // caller adding this view later must give it layout parameters.
-    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.zzil, null, false, component);
+    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding) ViewDataBinding.bind(component, view, R.layout.zzil);
+    return (FragmentMineBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mine);
   }
 }

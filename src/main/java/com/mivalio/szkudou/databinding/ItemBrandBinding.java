@@ -16,7 +16,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.repository.data.FastSelectData;
 
 /**
- * Base for the brand item layout R.layout.dpcaepj, holding its five id'd views and the brand data
+ * Base for the brand item layout R.layout.item_brand, holding its five id'd views and the brand data
  * variable.
  */
 public abstract class ItemBrandBinding extends ViewDataBinding {
@@ -78,7 +78,7 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   }
 
   /**
-   * The layout id is passed along, so the view must have been inflated from R.layout.dpcaepj.
+   * The layout id is passed along, so the view must have been inflated from R.layout.item_brand.
    */
   public static ItemBrandBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -88,7 +88,7 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   @NonNull
   public static ItemBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBrandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dpcaepj, root, attachToRoot, component);
+    return (ItemBrandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_brand, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,11 +96,11 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   public static ItemBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the returned root is unattached, and its layout attributes are not resolved.
-    return (ItemBrandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dpcaepj, null, false, component);
+    return (ItemBrandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_brand, null, false, component);
   }
 
   @Deprecated
   public static ItemBrandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBrandBinding) ViewDataBinding.bind(component, view, R.layout.dpcaepj);
+    return (ItemBrandBinding) ViewDataBinding.bind(component, view, R.layout.item_brand);
   }
 }

@@ -17,7 +17,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.repository.data.FastSelectData;
 
 /**
- * Base for the list item layout R.layout.tpoeabv, with five id'd child views and the brand data
+ * Base for the list item layout R.layout.item_bwl_list, with five id'd child views and the brand data
  * variable. The root view itself has no field at this level.
  */
 public abstract class ItemBwlListBinding extends ViewDataBinding {
@@ -79,7 +79,7 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
   }
 
   /**
-   * The layout id is passed along, so the view must have been inflated from R.layout.tpoeabv.
+   * The layout id is passed along, so the view must have been inflated from R.layout.item_bwl_list.
    */
   public static ItemBwlListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -89,7 +89,7 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
   @NonNull
   public static ItemBwlListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBwlListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tpoeabv, root, attachToRoot, component);
+    return (ItemBwlListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bwl_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,11 +97,11 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
   public static ItemBwlListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the returned root is unattached, and its layout attributes are not resolved.
-    return (ItemBwlListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tpoeabv, null, false, component);
+    return (ItemBwlListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bwl_list, null, false, component);
   }
 
   @Deprecated
   public static ItemBwlListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBwlListBinding) ViewDataBinding.bind(component, view, R.layout.tpoeabv);
+    return (ItemBwlListBinding) ViewDataBinding.bind(component, view, R.layout.item_bwl_list);
   }
 }

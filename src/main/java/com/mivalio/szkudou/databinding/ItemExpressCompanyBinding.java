@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.mivalio.szkudou.R;
 
 /**
- * Base for the express company item layout R.layout.bktcxqe. It declares view references only and
+ * Base for the express company item layout R.layout.item_express_company. It declares view references only and
  * no bindable variable.
  */
 public abstract class ItemExpressCompanyBinding extends ViewDataBinding {
@@ -62,7 +62,7 @@ public abstract class ItemExpressCompanyBinding extends ViewDataBinding {
   @NonNull
   public static ItemExpressCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemExpressCompanyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bktcxqe, root, attachToRoot, component);
+    return (ItemExpressCompanyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_express_company, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,19 +73,19 @@ public abstract class ItemExpressCompanyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemExpressCompanyBinding bind(@NonNull View view, @Nullable Object component) {
-    // The layout id is passed along, so the view must have been inflated from R.layout.bktcxqe.
-    return (ItemExpressCompanyBinding) ViewDataBinding.bind(component, view, R.layout.bktcxqe);
+    // The layout id is passed along, so the view must have been inflated from R.layout.item_express_company.
+    return (ItemExpressCompanyBinding) ViewDataBinding.bind(component, view, R.layout.item_express_company);
   }
 
   @Deprecated
   @NonNull
   public static ItemExpressCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemExpressCompanyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bktcxqe, null, false, component);
+    return (ItemExpressCompanyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_express_company, null, false, component);
   }
 
   /**
-   * Uses the default component for a view already inflated from R.layout.bktcxqe.
+   * Uses the default component for a view already inflated from R.layout.item_express_company.
    */
   public static ItemExpressCompanyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

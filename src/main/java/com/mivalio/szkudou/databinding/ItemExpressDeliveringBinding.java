@@ -16,7 +16,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.repository.data.KuaiDiData;
 
 /**
- * Base binding for layout R.layout.zigs. It exposes three views and one bindable data item;
+ * Base binding for layout R.layout.item_express_delivering. It exposes three views and one bindable data item;
  * subclasses supply setData.
  */
 public abstract class ItemExpressDeliveringBinding extends ViewDataBinding {
@@ -72,19 +72,19 @@ public abstract class ItemExpressDeliveringBinding extends ViewDataBinding {
   public static ItemExpressDeliveringBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only while R.layout.zigs binds to this class.
-    return (ItemExpressDeliveringBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.zigs, root, attachToRoot, bindingComponent);
+    // The cast holds only while R.layout.item_express_delivering binds to this class.
+    return (ItemExpressDeliveringBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_express_delivering, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemExpressDeliveringBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemExpressDeliveringBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.zigs, null, false, bindingComponent);
+    return (ItemExpressDeliveringBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_express_delivering, null, false, bindingComponent);
   }
 
   /**
-   * Attaches to a view already inflated from R.layout.zigs instead of inflating a new one.
+   * Attaches to a view already inflated from R.layout.item_express_delivering instead of inflating a new one.
    */
   public static ItemExpressDeliveringBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -93,6 +93,6 @@ public abstract class ItemExpressDeliveringBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExpressDeliveringBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ItemExpressDeliveringBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.zigs);
+    return (ItemExpressDeliveringBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_express_delivering);
   }
 }

@@ -144,9 +144,9 @@ public class ItemExpressDeliveringBindingImpl extends ItemExpressDeliveringBindi
                     dataData = data.getData();
                 }
                 if (dataData != null) {
-                    lastMessage = dataData.getTheLastMessageValue();
-                    companyName = dataData.getLogisticsCompanyNameValue();
-                    lastTime = dataData.getTheLastTimeValue();
+                    lastMessage = dataData.getTheLastMessage();
+                    companyName = dataData.getLogisticsCompanyName();
+                    lastTime = dataData.getTheLastTime();
                     mailNo = dataData.getMailNo();
                     statusDesc = dataData.getLogisticsStatusDesc();
                 }

@@ -16,7 +16,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.repository.data.KnowledgeItem;
 
 /**
- * Base binding for layout R.layout.raop. It exposes four views and one bindable item; subclasses
+ * Base binding for layout R.layout.item_knowledge. It exposes four views and one bindable item; subclasses
  * supply setItem.
  */
 public abstract class ItemKnowledgeBinding extends ViewDataBinding {
@@ -73,19 +73,19 @@ public abstract class ItemKnowledgeBinding extends ViewDataBinding {
   @NonNull
   public static ItemKnowledgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while R.layout.raop binds to this class.
-    return (ItemKnowledgeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.raop, root, attachToRoot, bindingComponent);
+    // The cast holds only while R.layout.item_knowledge binds to this class.
+    return (ItemKnowledgeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_knowledge, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemKnowledgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemKnowledgeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.raop, null, false, bindingComponent);
+    return (ItemKnowledgeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_knowledge, null, false, bindingComponent);
   }
 
   /**
-   * Attaches to a view already inflated from R.layout.raop instead of inflating a new one.
+   * Attaches to a view already inflated from R.layout.item_knowledge instead of inflating a new one.
    */
   public static ItemKnowledgeBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -93,6 +93,6 @@ public abstract class ItemKnowledgeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemKnowledgeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemKnowledgeBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.raop);
+    return (ItemKnowledgeBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_knowledge);
   }
 }

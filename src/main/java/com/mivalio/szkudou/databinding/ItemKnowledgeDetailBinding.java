@@ -17,7 +17,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.repository.data.KnowledgeDetailData;
 
 /**
- * Base binding for layout R.layout.hetymmug. It exposes a button, a container, an icon and a
+ * Base binding for layout R.layout.item_knowledge_detail. It exposes a button, a container, an icon and a
  * title, plus one bindable detail.
  */
 public abstract class ItemKnowledgeDetailBinding extends ViewDataBinding {
@@ -75,19 +75,19 @@ public abstract class ItemKnowledgeDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemKnowledgeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while R.layout.hetymmug binds to this class.
-    return (ItemKnowledgeDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.hetymmug, root, attachToRoot, bindingComponent);
+    // The cast holds only while R.layout.item_knowledge_detail binds to this class.
+    return (ItemKnowledgeDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_knowledge_detail, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemKnowledgeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemKnowledgeDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.hetymmug, null, false, bindingComponent);
+    return (ItemKnowledgeDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_knowledge_detail, null, false, bindingComponent);
   }
 
   /**
-   * Attaches to a view already inflated from R.layout.hetymmug instead of inflating a new one.
+   * Attaches to a view already inflated from R.layout.item_knowledge_detail instead of inflating a new one.
    */
   public static ItemKnowledgeDetailBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -96,6 +96,6 @@ public abstract class ItemKnowledgeDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemKnowledgeDetailBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ItemKnowledgeDetailBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.hetymmug);
+    return (ItemKnowledgeDetailBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_knowledge_detail);
   }
 }

@@ -99,20 +99,20 @@ public abstract class ItemLogisticsTraceBinding extends ViewDataBinding {
   @NonNull
   public static ItemLogisticsTraceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload ends on R.layout.jezvwa, so the views must come from that
+    // Every inflate and bind overload ends on R.layout.item_logistics_trace, so the views must come from that
     // layout.
-    return ViewDataBinding.<ItemLogisticsTraceBinding>inflateInternal(inflater, R.layout.jezvwa, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLogisticsTraceBinding>inflateInternal(inflater, R.layout.item_logistics_trace, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLogisticsTraceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLogisticsTraceBinding>inflateInternal(inflater, R.layout.jezvwa, null, false, component);
+    return ViewDataBinding.<ItemLogisticsTraceBinding>inflateInternal(inflater, R.layout.item_logistics_trace, null, false, component);
   }
 
   /**
-   * The view must be the root of an R.layout.jezvwa hierarchy.
+   * The view must be the root of an R.layout.item_logistics_trace hierarchy.
    */
   public static ItemLogisticsTraceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -120,6 +120,6 @@ public abstract class ItemLogisticsTraceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLogisticsTraceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLogisticsTraceBinding)bind(component, view, R.layout.jezvwa);
+    return (ItemLogisticsTraceBinding)bind(component, view, R.layout.item_logistics_trace);
   }
 }

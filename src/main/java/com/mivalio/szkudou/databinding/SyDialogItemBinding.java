@@ -41,20 +41,20 @@ public abstract class SyDialogItemBinding extends ViewDataBinding {
   @NonNull
   public static SyDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every overload inflates R.layout.fdatvgoo. With attachToRoot true the new view is added to
+    // Every overload inflates R.layout.sy_dialog_item. With attachToRoot true the new view is added to
     // root.
-    return ViewDataBinding.<SyDialogItemBinding>inflateInternal(inflater, R.layout.fdatvgoo, root, attachToRoot, component);
+    return ViewDataBinding.<SyDialogItemBinding>inflateInternal(inflater, R.layout.sy_dialog_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SyDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SyDialogItemBinding>inflateInternal(inflater, R.layout.fdatvgoo, null, false, component);
+    return ViewDataBinding.<SyDialogItemBinding>inflateInternal(inflater, R.layout.sy_dialog_item, null, false, component);
   }
 
   /**
-   * The view must be the root of an R.layout.fdatvgoo hierarchy.
+   * The view must be the root of an R.layout.sy_dialog_item hierarchy.
    */
   public static SyDialogItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -62,6 +62,6 @@ public abstract class SyDialogItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static SyDialogItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SyDialogItemBinding)bind(component, view, R.layout.fdatvgoo);
+    return (SyDialogItemBinding)bind(component, view, R.layout.sy_dialog_item);
   }
 }

@@ -41,19 +41,19 @@ public abstract class TabItemBinding extends ViewDataBinding {
   @NonNull
   public static TabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Every overload inflates R.layout.abvvjpo.
-    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, R.layout.abvvjpo, root, attachToRoot, component);
+    // Every overload inflates R.layout.tab_item.
+    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, R.layout.tab_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TabItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, R.layout.abvvjpo, null, false, component);
+    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, R.layout.tab_item, null, false, component);
   }
 
   /**
-   * The view must be the root of an R.layout.abvvjpo hierarchy.
+   * The view must be the root of an R.layout.tab_item hierarchy.
    */
   public static TabItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -61,6 +61,6 @@ public abstract class TabItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static TabItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TabItemBinding)bind(component, view, R.layout.abvvjpo);
+    return (TabItemBinding)bind(component, view, R.layout.tab_item);
   }
 }

@@ -18,9 +18,9 @@ import okhttp3.RequestBody
 import retrofit2.Response
 import unnamed.ApiClient
 import unnamed.BaseResponse
-import unnamed.Dispatchers
-import unnamed.GlobalScope
-import unnamed.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 object Repository {
 

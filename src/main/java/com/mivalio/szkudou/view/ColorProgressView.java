@@ -53,9 +53,9 @@ public class ColorProgressView extends View {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.rlghwf);
         float defaultTextSize = dpToPx(getContext(), 32);
         float defaultSubtextSize = dpToPx(getContext(), 12);
-        bigTextSize = a.getDimension(R.styleable.ufkqfmb, defaultTextSize);
-        smallTextSize = a.getDimension(R.styleable.jlpqp, defaultSubtextSize);
-        arcColor = a.getColor(R.styleable.jsstgik, getResources().getColor(R.color.iups));
+        bigTextSize = a.getDimension(R.styleable.rlghwf_ufkqfmb, defaultTextSize);
+        smallTextSize = a.getDimension(R.styleable.rlghwf_jlpqp, defaultSubtextSize);
+        arcColor = a.getColor(R.styleable.rlghwf_jsstgik, getResources().getColor(R.color.iups));
         a.recycle();
         initPaints(context);
         setupPaints();

@@ -130,17 +130,17 @@ public class NoiseboardView extends View {
         TypedArray a = context.obtainStyledAttributes(attrs,
                 R.styleable.tonpw, defStyle, 0);
 
-        radius = a.getDimensionPixelSize(R.styleable.tfwolr, dpToPx(80));
-        majorTickCount = a.getInteger(R.styleable.bhtan, 5);
-        minorTicksPerMajor = a.getInteger(R.styleable.ifdfi, 5);
-        tickColor = a.getColor(R.styleable.ogxhud, Color.WHITE);
-        unitTextSize = a.getDimensionPixelSize(R.styleable.sakf, spToPx(12));
-        unitText = a.getString(R.styleable.iups);
-        valueTextSize = a.getDimensionPixelSize(R.styleable.sakg, spToPx(14));
+        radius = a.getDimensionPixelSize(R.styleable.tonpw_tfwolr, dpToPx(80));
+        majorTickCount = a.getInteger(R.styleable.tonpw_bhtan, 5);
+        minorTicksPerMajor = a.getInteger(R.styleable.tonpw_ifdfi, 5);
+        tickColor = a.getColor(R.styleable.tonpw_ogxhud, Color.WHITE);
+        unitTextSize = a.getDimensionPixelSize(R.styleable.tonpw_sakf, spToPx(12));
+        unitText = a.getString(R.styleable.tonpw_iups);
+        valueTextSize = a.getDimensionPixelSize(R.styleable.tonpw_sakg, spToPx(14));
         // minValue and maxValue must differ, because valueToAngle divides by their difference.
-        minValue = a.getInteger(R.styleable.ommffnio, 0);
-        maxValue = a.getInteger(R.styleable.gokb, 150);
-        progressStrokeWidth = a.getDimensionPixelSize(R.styleable.bubqst, 0);
+        minValue = a.getInteger(R.styleable.tonpw_ommffnio, 0);
+        maxValue = a.getInteger(R.styleable.tonpw_gokb, 150);
+        progressStrokeWidth = a.getDimensionPixelSize(R.styleable.tonpw_bubqst, 0);
 
         a.recycle();
 

@@ -81,16 +81,16 @@ public class NoiseboardView2 extends View {
         super(context, attrs, defStyle);
         arcColors = new int[7];
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.tonpw, defStyle, 0);
-        radius = typedArray.getDimensionPixelSize(R.styleable.tfwolr, dpToPx(80));
-        divisions = typedArray.getInteger(R.styleable.bhtan, 5);
-        minorPerMajor = typedArray.getInteger(R.styleable.ifdfi, 5);
-        baseColor = typedArray.getColor(R.styleable.ogxhud, 0xFFFFFFFF);
-        labelTextSize = typedArray.getDimensionPixelSize(R.styleable.sakf, spToPx(12));
-        unit = typedArray.getString(R.styleable.iups);
-        valueTextSize = typedArray.getDimensionPixelSize(R.styleable.sakg, spToPx(14));
-        minValue = typedArray.getInteger(R.styleable.ommffnio, 0);
-        maxValue = typedArray.getInteger(R.styleable.gokb, 150);
-        strokeWidth = typedArray.getDimensionPixelSize(R.styleable.bubqst, 0);
+        radius = typedArray.getDimensionPixelSize(R.styleable.tonpw_tfwolr, dpToPx(80));
+        divisions = typedArray.getInteger(R.styleable.tonpw_bhtan, 5);
+        minorPerMajor = typedArray.getInteger(R.styleable.tonpw_ifdfi, 5);
+        baseColor = typedArray.getColor(R.styleable.tonpw_ogxhud, 0xFFFFFFFF);
+        labelTextSize = typedArray.getDimensionPixelSize(R.styleable.tonpw_sakf, spToPx(12));
+        unit = typedArray.getString(R.styleable.tonpw_iups);
+        valueTextSize = typedArray.getDimensionPixelSize(R.styleable.tonpw_sakg, spToPx(14));
+        minValue = typedArray.getInteger(R.styleable.tonpw_ommffnio, 0);
+        maxValue = typedArray.getInteger(R.styleable.tonpw_gokb, 150);
+        strokeWidth = typedArray.getDimensionPixelSize(R.styleable.tonpw_bubqst, 0);
         typedArray.recycle();
         initView();
     }

@@ -135,7 +135,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         if (tvTitle != null) {
             tvTitle.text = "提示"
         }
-        val tvContent = view.findViewById<TextView>(R.id.tv_content)
+        val tvContent = view.findViewById<TextView>(R.id.tv_message)
         if (tvContent != null) {
             tvContent.text = message
         }
@@ -143,7 +143,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         if (btnCancel != null) {
             btnCancel.text = "取消"
         }
-        val btnEnsure = view.findViewById<MaterialButton>(R.id.btn_ensure)
+        val btnEnsure = view.findViewById<MaterialButton>(R.id.btn_confirm)
         if (btnEnsure != null) {
             btnEnsure.text = "去允许"
         }
@@ -188,7 +188,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         val view = LayoutInflater.from(this).inflate(R.layout.popup_message, null)
         val tvTitle = view.findViewById<TextView>(R.id.tv_popup_title)
         tvTitle.text = title
-        val tvContent = view.findViewById<TextView>(R.id.tv_popup_content)
+        val tvContent = view.findViewById<TextView>(R.id.tv_popup_message)
         tvContent.text = message
         // The width is 5/6 of the display, for example 1080 gives 900; each call replaces the
         // stored reference.

@@ -146,7 +146,7 @@ abstract class BaseFragment<B : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
         popupWindow?.isFocusable = true
         popupWindow?.isOutsideTouchable = true
         popupWindow?.showAtLocation(
-            requireActivity().findViewById(android.R.id.content),
+            requireActivity().findViewById<View>(android.R.id.content),
             Gravity.TOP,
             0,
             0

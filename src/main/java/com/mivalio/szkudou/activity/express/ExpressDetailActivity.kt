@@ -15,8 +15,8 @@ import com.mivalio.szkudou.repository.data.KuaiDiData
 import unnamed.BannerAdManager
 import unnamed.DeviceIdUtils
 import unnamed.FullScreenAdManager
-import unnamed.RandomUtils
 import unnamed.SpUtils
+import kotlin.random.Random
 import androidx.recyclerview.widget.LinearLayoutManager
 
 class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, ExpressDetailViewModel>() {
@@ -26,7 +26,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
      * start of 2 allows three loads (2, 1, 0). It is never reset, so a later resume loads nothing
      * once it is negative.
      */
-    var retryCount = RandomUtils.random.nextLong(2, 3)
+    var retryCount = Random.nextLong(2, 3)
     var adShown = false
 
     override fun getLayoutId(): Int {
@@ -52,7 +52,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
             // list still fills.
             viewModel?.setData(data)
 
-            binding?.seventhText?.setText(data.data.companyCode)
+            binding?.seventhText?.setText(data.data.cpCode)
             initLogisticsTraceList()
             bindExpressData(data)
         }
@@ -78,7 +78,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
                     hideNavigationBar()
                 },
                 this,
-                findViewById<FrameLayout>(R.id.ad_container),
+                findViewById<FrameLayout>(R.id.ad_container)!!,
                 {
                     viewModel!!.setAdType(1)
                     onEcpmReceived(it)
@@ -114,7 +114,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
             if(sp==null||sp.isEmpty()){
                 SpUtils.getInstance().put("UUID", DeviceIdUtils.getDeviceId(this))
             }
-            viewModel?.loadData(ecpm)
+            viewModel?.submitEcpm(ecpm)
         }
     }
 
@@ -123,7 +123,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
      * ad until retryCount drops below zero.
      */
     fun showFullScreenAd() {
-        viewModel?.loadTraces {
+        viewModel?.startCountDown {
             if (adShown) {
                 if (retryCount >= 0) {
                     FullScreenAdManager.loadAd(
@@ -142,12 +142,10 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
 
     fun bindExpressData(expressData: KuaiDiData) {
         binding?.apply {
-            thirdText.setText(expressData.data.companyName)
-            secondText.setText(expressData.data.companyCode)
-            val companyLogo = expressDetailViewModel?.getLogoUrl(expressData.data.companyCode) ?: ""
-            // The local companyLogo string shadows the binding's view of the same name, so the
-            // view is reached through the activity.
-            this@ExpressDetailActivity.binding?.companyLogo?.let {
+            thirdText.setText(expressData.data.logisticsCompanyName)
+            secondText.setText(expressData.data.cpCode)
+            val companyLogo = expressDetailViewModel?.getLogoUrl(expressData.data.cpCode) ?: ""
+            thirdImage.let {
                 // The same placeholder covers both loading and failure, so a missing logo still
                 // fills the slot.
                 Glide.with(this@ExpressDetailActivity)
@@ -161,10 +159,11 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
                     .into(it)
             }
 
-            fourthText.setText(expressData.data.status)
-            fifthText.setText(expressData.data.phone)
-            sixthText.setText(expressData.data.fromAddress)
-            firstText.setText(expressData.data.date)
+            fourthText.setText(expressData.data.logisticsStatusDesc)
+            fifthText.setText(expressData.data.cpMobile)
+            // Sent from the area of the oldest trace
+            sixthText.setText(expressData.data.logisticsTraceDetailList.minByOrNull { it.timeAlias }?.areaName)
+            firstText.setText(expressData.data.theLastTime)
         }
     }
 

@@ -55,10 +55,10 @@ class ExpressDetailAdapter : ListAdapter<LogisticsTraceDetail, ExpressDetailAdap
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(traceDetail: LogisticsTraceDetail, isFirst: Boolean, isLast: Boolean) {
             binding.apply {
-                trace = traceDetail
-                this.completed = isFirst
-                this.active = isLast
-                descText.typeface = if (isFirst) {
+                setTrace(traceDetail)
+                setCompleted(isFirst)
+                setActive(isLast)
+                descriptionText.typeface = if (isFirst) {
                     // 最新状态加粗，无论是否在最后一项
                     Typeface.DEFAULT_BOLD
                 } else {

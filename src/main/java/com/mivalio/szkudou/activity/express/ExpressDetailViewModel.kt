@@ -13,7 +13,7 @@ class ExpressDetailViewModel(application: Application) : CommonListViewModel(app
     fun setData(data: KuaiDiData) {
         expressData.value = data
         // 按时间降序排序物流轨迹（最新的在前面）
-        traceList.value = data.data.traces.sortedByDescending {
+        traceList.value = data.data.logisticsTraceDetailList.sortedByDescending {
             it.timeAlias
         }
     }

@@ -10,13 +10,13 @@ import com.umeng.analytics.MobclickAgent
 import unnamed.BannerAdManager
 import unnamed.DeviceIdUtils
 import unnamed.FullScreenAdManager
-import unnamed.RandomUtils
 import unnamed.SpUtils
+import kotlin.random.Random
 
 class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.jsstgik
+        return R.layout.activity_feedback
     }
 
     override fun getBindingVariable(): Int {
@@ -24,7 +24,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
     }
 
     var submitted = false  // 跟踪是否已提交反馈
-    var retryCount: Long = RandomUtils.randomLong(2, 3)  // 最大重试次数
+    var retryCount: Long = Random.nextLong(2, 3)  // 最大重试次数
 
     // 初始化UI组件和事件监听器
     override fun initViews() {
@@ -33,7 +33,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
         }
 
         binding?.submitButton?.setOnClickListener {
-            if (binding?.titleEdit?.text.isNullOrEmpty() || binding?.contentEdit?.text.isNullOrEmpty()) {
+            if (binding?.secondEdit?.text.isNullOrEmpty() || binding?.contentEdit?.text.isNullOrEmpty()) {
                 ToastUtils.ontdgvy(getString(R.string.raqsz))
                 return@setOnClickListener
             }
@@ -42,7 +42,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
             // 1秒后再执行
             Handler().postDelayed({
                 // 反馈提交完成
-                hideLoadingDialog()
+                dismissLoadingDialog()
                 ToastUtils.ontdgvy(getString(R.string.culxoflr))
                 finish()
             }, 1000)
@@ -60,19 +60,19 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
             viewModel?.loadRewardAd(
                 this,
                 { ecpm ->
-                    viewModel!!.updateState(1)
+                    viewModel!!.setAdType(1)
                     submitFeedback(ecpm)
                     hideNavigationBar()
                 },
                 this,
-                findViewById<FrameLayout>(R.id.gokb),
+                findViewById<FrameLayout>(R.id.gokb)!!,
                 { ecpm ->
-                    viewModel!!.updateState(1)
+                    viewModel!!.setAdType(1)
                     submitFeedback(ecpm)
                     hideNavigationBar()
                 },
                 {
-                    hideLoadingDialog()
+                    dismissLoadingDialog()
                     hideNavigationBar()
                 },
                 {
@@ -91,17 +91,17 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
         }
         // UUID 不存在时生成并存储
         if (SpUtils.getInstance().getString("UUID").isNullOrEmpty()) {
-            SpUtils.getInstance().put("UUID", DeviceIdUtils.getUUID(this)) // 存储 UUID
+            SpUtils.getInstance().put("UUID", DeviceIdUtils.getDeviceId(this)) // 存储 UUID
         }
-        viewModel?.submit(ecpm)
+        viewModel?.submitEcpm(ecpm)
     }
 
     // 重试加载广告
     fun retryLoadAd() {
-        viewModel?.withRetry(finalCallback = {
+        viewModel?.startCountDown(finalCallback = {
             if (submitted) {
                 if (retryCount >= 0) {
-                    FullScreenAdManager.showAd(
+                    FullScreenAdManager.loadAd(
                         this,
                         {
                             retryCount--
@@ -129,7 +129,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
 
     override fun onDestroy() {
         FullScreenAdManager.destroyAd()
-        BannerAdManager.destroy()
+        BannerAdManager.destroyAd()
         super.onDestroy()
     }
 
@@ -138,13 +138,13 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
             retryLoadAd()
         }
         MobclickAgent.onResume(this)
-        viewModel?.onResume()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel?.onPause()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 

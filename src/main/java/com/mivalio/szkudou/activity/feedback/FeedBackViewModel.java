@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.mivalio.szkudou.fragment.common.CommonListViewModel;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class FeedBackViewModel extends CommonListViewModel {

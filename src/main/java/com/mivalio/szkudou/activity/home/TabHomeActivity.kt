@@ -56,7 +56,7 @@ class TabHomeActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.bhtan
+        return R.layout.activity_tab
     }
 
     override fun getBindingVariable(): Int {

@@ -19,7 +19,7 @@ import unnamed.SpUtils
 class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnClickListener {
     val installRequestCode: Int = 9987
     override fun getLayoutId(): Int {
-        val layoutId = R.layout.ufkqfmb
+        val layoutId = R.layout.activity_set
         return layoutId
     }
 
@@ -56,7 +56,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             binding?.pushSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
             binding?.soundSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
             binding?.wifiSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_TSKG", true)
-            binding?.extraRow?.visibility = View.VISIBLE
+            binding?.cacheRow?.visibility = View.VISIBLE
             // Listeners are attached after the initial isChecked values are set, so loading the
             // stored values does not write them back.
             binding?.pushSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->

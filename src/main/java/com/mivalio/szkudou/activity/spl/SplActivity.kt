@@ -20,13 +20,12 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AdSdkInitializer
-import unnamed.ClockUtil
+import unnamed.AdManagerHolder
 import unnamed.DeviceIdUtils
 import unnamed.SpUtils
 import unnamed.SplashAdManager
 
-class SplActivity : BaseActivity<ActivitySplBinding?, SplViewModel?>(), OaidCallback {
+class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallback {
     override fun getLayoutId(): Int {
         return R.layout.activity_spl
     }
@@ -37,20 +36,20 @@ class SplActivity : BaseActivity<ActivitySplBinding?, SplViewModel?>(), OaidCall
     override fun onNetworkConnected() {
         // Restart only after a disconnect was recorded, so repeated connect callbacks do not start
         // the flow again.
-        if (isFlag == false) {
+        if (flag == false) {
             startAdFlow()
         }
-        isFlag = true
+        flag = true
     }
 
     override fun onNetworkDisconnected() {
-        isFlag = false
+        flag = false
     }
 
 
     override fun initViews() {
         if (!TTAdSdk.isSdkReady()) {
-            AdSdkInitializer.init(this)
+            AdManagerHolder.init(this)
         }
         // 加载本地loading页面
         binding?.run {
@@ -68,7 +67,7 @@ class SplActivity : BaseActivity<ActivitySplBinding?, SplViewModel?>(), OaidCall
     fun startAdFlow() {
         // 初始化广告
         if (!TTAdSdk.isSdkReady()) {
-            AdSdkInitializer.init(this)
+            AdManagerHolder.init(this)
         }
 
         // 友盟未初始化时先初始化，延时后重新执行（最多两次）
@@ -98,7 +97,7 @@ class SplActivity : BaseActivity<ActivitySplBinding?, SplViewModel?>(), OaidCall
         if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             hideNavigationBar()
             // 加载穿山甲闪屏容器
-            val splashContainer: FrameLayout = findViewById(R.id.splash_container)
+            val splashContainer: FrameLayout = findViewById<FrameLayout>(R.id.splash_container)!!
             SplashAdManager.loadSplash(
                 this,
                 splashContainer,
@@ -109,7 +108,7 @@ class SplActivity : BaseActivity<ActivitySplBinding?, SplViewModel?>(), OaidCall
                         val r = ecpm.split("*")
                         bhtan.sakf("errcode="+r[1])
                         // Record when the ad flow ended before leaving for the home screen.
-                        RemoteControlApp.getAdTimestamps().add(ClockUtil.now())
+                        RemoteControlApp.timestamps.add(System.currentTimeMillis())
                         startActivity(
                             Intent(
                                 applicationContext,
@@ -122,7 +121,7 @@ class SplActivity : BaseActivity<ActivitySplBinding?, SplViewModel?>(), OaidCall
                     }
                 },
                 {
-                    RemoteControlApp.getAdTimestamps().add(ClockUtil.now())
+                    RemoteControlApp.timestamps.add(System.currentTimeMillis())
                     startActivity(Intent(applicationContext, TabHomeActivity::class.java))
                     finish()
                 }
@@ -147,7 +146,7 @@ class SplActivity : BaseActivity<ActivitySplBinding?, SplViewModel?>(), OaidCall
         val UUIDStr = SpUtils.getInstance().getString("UUID")
         // The UUID is written only once and kept on later runs.
         if (UUIDStr.isNullOrEmpty()) {
-            SpUtils.getInstance().putString("UUID", DeviceIdUtils.getDeviceId(this))
+            SpUtils.getInstance().put("UUID", DeviceIdUtils.getDeviceId(this))
         }
         viewModel?.submitEcpm(ecpm)
     }
@@ -159,15 +158,15 @@ class SplActivity : BaseActivity<ActivitySplBinding?, SplViewModel?>(), OaidCall
         if (ids.isNullOrEmpty()) {
             UMConfigure.getOaid(this) {
                 bhtan.sakf("oaid $it")
-                SpUtils.getInstance().putString("SP_OAID", it)
+                SpUtils.getInstance().put("SP_OAID", it)
             }
         } else {
-            SpUtils.getInstance().putString("SP_OAID", ids)
+            SpUtils.getInstance().put("SP_OAID", ids)
         }
     }
 
 
-    companion object
+    companion object {}
 
     override fun onDestroy() {
         super.onDestroy()

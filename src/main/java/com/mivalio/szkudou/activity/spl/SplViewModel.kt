@@ -17,12 +17,10 @@ import com.mivalio.szkudou.repository.data.DataX
 import com.mivalio.szkudou.repository.data.Feature
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import unnamed.AppCountUtils
 import unnamed.DeviceInfo
 import unnamed.EncryptUtils
 import unnamed.SimUtils
 import unnamed.SpUtils
-import unnamed.TimeUtils
 import java.net.ConnectException
 
 /**
@@ -38,7 +36,7 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             // "0" is also the default for a missing key, so the count is computed once and cached;
             // a stored count of "0" is recomputed on every call.
             if (SpUtils.getInstance().getString("userAppCounts", "0") == "0") {
-                SpUtils.getInstance().putString("userAppCounts", AppCountUtils.getEmptyCount(context).toString())
+                SpUtils.getInstance().put("userAppCounts", AppUtils.INSTANCE.getEmptyCount(context).toString())
             }
             var appCount: String? = SpUtils.getInstance().getString("userAppCounts", "0")
             LogUtils.sakf("AppCount", "用户安装的非系统应用数量: $appCount")
@@ -54,7 +52,7 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             val packageName = AppUtils.getAppPackageName()
             val versionCode = AppUtils.getAppVersionName()
             // Whole seconds, not milliseconds; for example 12345 ms becomes "12".
-            val ts = (TimeUtils.currentTimeMillis() / 1000).toString()
+            val ts = (System.currentTimeMillis() / 1000).toString()
             val uuid = DeviceInfo.getUuid()
 
             val mDevelopment = Settings.Secure.getInt(
@@ -108,7 +106,7 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
 
             // The result holds two parts joined by "||"; without the separator, index 1 throws
             // IndexOutOfBoundsException.
-            val rawSignature = StyHelper.calculateSte(jsonObject!!)
+            val rawSignature = StyHelper.INSTANCE.calculateSte(jsonObject!!)
             val rawSignature_ = rawSignature.split("||")[0]
             LogUtils.sakf("原始签名串-c++:$rawSignature_")
 

@@ -19,7 +19,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
         return 22
     }
 
-    override fun getLayoutId(): Int = R.layout.gokb
+    override fun getLayoutId(): Int = R.layout.activity_web
 
     override fun initViews() {
 
@@ -71,18 +71,18 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
             if (distanceFromBottom >= 50f && !hasLoadMin) {
                 hasLoadMin = true
                 if (title == getString(R.string.macm))
-                    SpUtils.getInstance().putString("isAcceptTerms", "2")
+                    SpUtils.getInstance().put("isAcceptTerms", "2")
                 else if (title == getString(R.string.gaykyr))
-                    SpUtils.getInstance().putString("isAcceptPrivacy", "2")
+                    SpUtils.getInstance().put("isAcceptPrivacy", "2")
 
             }
             // "3" means the remaining content is within three view heights of the bottom.
             if (distanceFromBottom <= (webViewHeight * 3).toFloat() && !hasLoadMax) {
                 hasLoadMax = true
                 if (title == getString(R.string.macm))
-                    SpUtils.getInstance().putString("isAcceptTerms", "3")
+                    SpUtils.getInstance().put("isAcceptTerms", "3")
                 else if (title == getString(R.string.gaykyr))
-                    SpUtils.getInstance().putString("isAcceptPrivacy", "3")
+                    SpUtils.getInstance().put("isAcceptPrivacy", "3")
             }
         }
     }

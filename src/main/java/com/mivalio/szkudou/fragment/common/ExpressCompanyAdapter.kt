@@ -46,14 +46,14 @@ class ExpressCompanyAdapter(private val context: Context) :
 
         fun bind(company: ExpressCompany) {
             // 设置公司名称
-            binding.nameText.text = company.nameValue
+            binding.nameText.text = company.name
             
             // 设置电话号码
-            binding.phoneText.text = company.phone
+            binding.codeText.text = company.phone
             
             // 加载图片（使用 Glide）
             Glide.with(context)
-                .load(company.iconUrlValue)
+                .load(company.iconUrl)
                 .apply(
                     RequestOptions()
                         .placeholder(R.mipmap.rlghwf)
@@ -105,7 +105,7 @@ class ExpressCompanyAdapter(private val context: Context) :
          * during list updates.
          */
         override fun areItemsTheSame(oldItem: ExpressCompany, newItem: ExpressCompany): Boolean {
-            return oldItem.nameValue == newItem.nameValue
+            return oldItem.name == newItem.name
         }
 
         override fun areContentsTheSame(oldItem: ExpressCompany, newItem: ExpressCompany): Boolean {

@@ -36,9 +36,9 @@ class ExpressDeliveringAdapter(
             binding.executePendingBindings()
             // Only a non-empty URL loads an icon and hides the status text; otherwise both stay as
             // the layout and binding left them.
-            if (expressData.data.imageUrl.isNotEmpty()){
+            if (expressData.data.companyIconUrl.isNotEmpty()){
                 Glide.with(context)
-                    .load(expressData.data.imageUrl)
+                    .load(expressData.data.companyIconUrl)
                     .apply(
                         RequestOptions()
                             .placeholder(R.mipmap.rlghwf)
@@ -59,7 +59,7 @@ class ExpressDeliveringAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExpressViewHolder {
         val binding = DataBindingUtil.inflate<ItemExpressDeliveringBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.zigs,
+            R.layout.item_express_delivering,
             parent,
             false
         )
@@ -76,16 +76,16 @@ class ExpressDeliveringAdapter(
      */
     class KuaiDiDiffCallback : DiffUtil.ItemCallback<KuaiDiData>() {
         override fun areItemsTheSame(oldItem: KuaiDiData, newItem: KuaiDiData): Boolean {
-            // Rows are matched by data.id, so a changed id shows as a removal plus an insertion.
-            return oldItem.data.id == newItem.data.id
+            // Rows are matched by data.mailNo, so a changed id shows as a removal plus an insertion.
+            return oldItem.data.mailNo == newItem.data.mailNo
         }
 
         override fun areContentsTheSame(oldItem: KuaiDiData, newItem: KuaiDiData): Boolean {
-            // Only name, time and location are compared; a change in any other field, such as
-            // imageUrl, does not rebind the row.
-            return oldItem.data.name == newItem.data.name &&
-                    oldItem.data.time == newItem.data.time &&
-                    oldItem.data.location == newItem.data.location
+            // Only name, time and last message are compared; a change in any other field, such as
+            // companyIconUrl, does not rebind the row.
+            return oldItem.data.logisticsCompanyName == newItem.data.logisticsCompanyName &&
+                    oldItem.data.theLastTime == newItem.data.theLastTime &&
+                    oldItem.data.theLastMessage == newItem.data.theLastMessage
         }
     }
 }

@@ -57,11 +57,11 @@ class ExpressListTabFragment : Fragment() {
                 this.hostActivity = fragmentActivity
 
                 arguments = Bundle().apply {
-                    putString(categoryNameKey, category.title)
+                    putString(categoryNameKey, category.name)
                     // Wrapped in ArrayList because putStringArrayList takes an ArrayList, not a
                     // List.
-                    putStringArrayList(categoryStatusesKey, ArrayList(category.statusList))
-                    putStringArrayList(categoryStatusDescsKey, ArrayList(category.statusDescList))
+                    putStringArrayList(categoryStatusesKey, ArrayList(category.statuses))
+                    putStringArrayList(categoryStatusDescsKey, ArrayList(category.statusDescs))
                     putInt(tabPositionKey, position)
                 }
             }
@@ -96,12 +96,12 @@ class ExpressListTabFragment : Fragment() {
             category = FragKuaiDiList.ExpressCategory(categoryName!!, statusList, statusDescList)
         }
 
-        // The observer is tied to the activity's lifecycle, not the fragment's view.
-        viewModel?.resultEvent?.observe(this.requireActivity()) { data ->
-            if (data != null) {
+        // Only the tab page on screen (the resumed one) opens the detail page.
+        viewModel?.resultEvent?.observe(viewLifecycleOwner) { data ->
+            if (data != null && isResumed) {
                 // A detail page opens only for an ok result whose status description is not the
                 // "no logistics info" text and whose trace list is non-empty.
-                if (data.isOk && data.data.logisticsStatusDescValue != "无物流信息" && data.data.logisticsTraceDetailListValue.isNotEmpty()) {
+                if (data.isOk && data.data.logisticsStatusDesc != "无物流信息" && data.data.logisticsTraceDetailList.isNotEmpty()) {
                     ToastUtils.ontdgvy("查询成功")
                     val context = hostActivity
                     if (context != null) {
@@ -147,7 +147,7 @@ class ExpressListTabFragment : Fragment() {
         items = newItems.map { kuaiDi ->
             kuaiDi.copy(
                 data = kuaiDi.data.copy(
-                    logisticsCompanyName = viewModel?.getCompanyName(kuaiDi.data.logisticsCompanyNameValue) ?: ""
+                    logisticsCompanyName = viewModel?.getCompanyName(kuaiDi.data.logisticsCompanyName) ?: ""
                 )
             )
         }
@@ -201,19 +201,19 @@ class ExpressListTabFragment : Fragment() {
 
         // "全部" keeps everything; every other title keeps items whose status code is listed or
         // whose status description matches exactly.
-        val filtered = when (currentCategory.title) {
+        val filtered = when (currentCategory.name) {
             "全部" -> allItems
             "已签收" -> allItems.filter { item ->
-                currentCategory.statusList.contains(item.data.logisticsStatusCode) ||
-                        currentCategory.statusDescList.any { desc ->
-                            item.data.logisticsStatusDescValue == desc
+                currentCategory.statuses.contains(item.data.logisticsStatus) ||
+                        currentCategory.statusDescs.any { desc ->
+                            item.data.logisticsStatusDesc == desc
                         }
             }
 
             else -> allItems.filter { item ->
-                currentCategory.statusList.contains(item.data.logisticsStatusCode) ||
-                        currentCategory.statusDescList.any { desc ->
-                            item.data.logisticsStatusDescValue == desc
+                currentCategory.statuses.contains(item.data.logisticsStatus) ||
+                        currentCategory.statusDescs.any { desc ->
+                            item.data.logisticsStatusDesc == desc
                         }
             }
         }

@@ -33,7 +33,7 @@ class ExpressTabsAdapter(
     fun getTabName(position: Int): String {
         // An index past the end gives an empty name.
         return if (position < tabCategories.size) {
-            tabCategories[position].title
+            tabCategories[position].name
         } else ""
     }
 

@@ -97,7 +97,7 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
         if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             retryAd()
         }
-        viewModel?.resumeRefresh()
+        viewModel?.resumeTimer()
         super.onResume()
         loadAd()
         // 延迟刷新标签数据
@@ -112,7 +112,7 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
     }
 
     override fun onPause() {
-        viewModel?.pauseRefresh()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -153,7 +153,7 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
                 try {
                     // 设置标签和Fragment
                     val tabs = categories.map { it.name to it }
-                    tabsAdapter.setTabs(tabs)
+                    tabsAdapter.updateTabs(tabs)
 
                     // 设置TabLayoutMediator
                     setupTabMediator()
@@ -179,25 +179,24 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
                 binding?.let { b ->
                     activity?.let { a ->
                         hideNavigationBar()
-                        // Both ecpm callbacks reset paging to page 1 before data is loaded with
-                        // the new ecpm.
-                        viewModel?.loadAds(requireActivity(), { ecpm ->
-                            viewModel!!.setPage(1)
+                        // Both ecpm callbacks set the ad type to 1 before the ecpm is reported.
+                        viewModel?.loadAd(requireActivity(), { ecpm ->
+                            viewModel!!.setAdType(1)
                             onEcpmReady(ecpm)
                             hideNavigationBar()
                             isFirst = false
-                        }, a, b.adfram, { ecpm ->
-                            viewModel!!.setPage(1)
+                        }, a, b.frameLayout, { ecpm ->
+                            viewModel!!.setAdType(1)
                             onEcpmReady(ecpm)
                             hideNavigationBar()
-                        }, { dismissLoadingDialog() }, {
+                        }, { dismissAlertDialog() }, {
                             isFirst = false
                             setLayoutFullScreen()
                         })
                     }
                 }
             } else {
-                dismissLoadingDialog()
+                dismissAlertDialog()
             }
         }
     }
@@ -226,11 +225,11 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
 
     // 广告加载重试方法
     fun retryAd() {
-        viewModel?.loadList {
+        viewModel?.startCountDown {
             if (ecpmReady) {
                 // Each dismissal of the full-screen ad lowers count and retries.
                 if (count >= 0) {
-                    FullScreenAdManager.loadAndShow(requireActivity(), {
+                    FullScreenAdManager.loadAd(requireActivity(), {
                         count--
                         retryAd()
                     }, { ecpm ->
@@ -281,7 +280,7 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
             SpUtils.getInstance()
                 .put("UUID", activity?.let { DeviceIdUtils.getDeviceId(it) })
         }
-        viewModel?.loadData(ecpm)
+        viewModel?.submitEcpm(ecpm)
     }
 
     // 更新所有标签的标题
@@ -307,14 +306,14 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
     // 根据分类名称统计数量
     fun countByCategory(category: ExpressCategory): Int {
         return try {
-            val allItems = viewModel?.getItems() ?: emptyList()
+            val allItems = viewModel?.items ?: emptyList()
             // "全部" has no statuses, so it counts every item. Other categories match on the status
             // code or the status description. An item that matches both is still counted once.
             when (category.name) {
                 "全部" -> allItems.size
                 else -> allItems.count { item ->
-                    category.statuses.contains(item.data.status) ||
-                            category.statusDescs.any { desc -> desc == item.data.statusDesc }
+                    category.statuses.contains(item.data.logisticsStatus) ||
+                            category.statusDescs.any { desc -> desc == item.data.logisticsStatusDesc }
                 }
             }
         } catch (e: Exception) {

@@ -10,7 +10,7 @@ import com.mivalio.szkudou.databinding.FragmentKuaidiPhonelistBinding
 import com.mivalio.szkudou.fragment.common.CommonListViewModel
 import com.mivalio.szkudou.fragment.common.ExpressCompanyAdapter
 import kotlin.random.Random
-import unnamed.AdCleanup
+import unnamed.BannerAdManager
 import unnamed.DeviceIdUtils
 import unnamed.FullScreenAdManager
 import unnamed.SpUtils
@@ -56,14 +56,14 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
 
     override fun onNetworkConnected() {
         // Reloads only when the network comes back after having been marked disconnected.
-        if (getNetworkStatus() == false){
+        if (networkStatus == false){
             startLoading()
         }
-        setNetworkStatus(true)
+        networkStatus = true
     }
 
     override fun onNetworkDisconnected() {
-        setNetworkStatus(false)
+        networkStatus = false
     }
 
     override fun onDestroy() {
@@ -72,11 +72,11 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
         mainHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         FullScreenAdManager.destroyAd()
-        AdCleanup.release()
+        BannerAdManager.destroyAd()
     }
 
     override fun onPause() {
-        viewModel?.pause()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -84,7 +84,7 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
         if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             loadWithRetry()
         }
-        viewModel?.resume()
+        viewModel?.resumeTimer()
         super.onResume()
         startLoading()
     }
@@ -108,15 +108,15 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
                 viewModel?.loadAd(
                     activity = requireActivity(),
                     onSuccess = {
-                        viewModel!!.setLoadState(1)
+                        viewModel!!.setAdType(1)
                         handleEcpm(it)
                         hideNavigationBar()
                         firstLoad = false
                     },
                     hostActivity = activity,
-                    container = binding.adfram,
+                    container = binding.frameLayout,
                     onFailure = {
-                        viewModel!!.setLoadState(1)
+                        viewModel!!.setAdType(1)
                         handleEcpm(it)
                         hideNavigationBar()
                     },
@@ -142,13 +142,13 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
      */
     var retryCount = Random.nextLong(2L, 3L)
     fun loadWithRetry() {
-        viewModel?.scheduleCheck {
+        viewModel?.startCountDown {
             if (ecpmReady) {
                 if (retryCount >= 0) {
-                    FullScreenAdManager.showAd(
+                    FullScreenAdManager.loadAd(
                         activity = requireActivity(),
-                        onFailure = { retryCount--; loadWithRetry() },
-                        onSuccess = { handleEcpm(it) }
+                        onComplete = { retryCount--; loadWithRetry() },
+                        onEcpmReceived = { handleEcpm(it) }
                     )
                 }
             } else {
@@ -170,8 +170,10 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
         if (SpUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SpUtils.getInstance().put("UUID", activity?.let { DeviceIdUtils.getDeviceId(it) })
         }
-        viewModel?.reportEcpm(ecpm = (ecpm))
+        viewModel?.submitEcpm(ecpm = (ecpm))
     }
+
+    private fun showContent() = dismissAlertDialog()
 
     fun submitCompanies() {
         // A null viewModel shows an empty list.

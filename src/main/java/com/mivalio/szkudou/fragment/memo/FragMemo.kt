@@ -10,7 +10,7 @@ import com.mivalio.szkudou.R
 import com.mivalio.szkudou.databinding.FragmentMemoBinding
 import com.mivalio.szkudou.repository.data.WeatherByCity
 import kotlin.random.Random
-import unnamed.AdHelper
+import unnamed.BannerAdManager
 import unnamed.DeviceIdUtils
 import unnamed.FullScreenAdManager
 import unnamed.SpUtils
@@ -58,11 +58,11 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
         FullScreenAdManager.destroyAd()
-        AdHelper.destroyAd()
+        BannerAdManager.destroyAd()
     }
 
     override fun onPause() {
-        viewModel?.onPagePause()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -72,7 +72,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             requestFullScreenAd()
         }
-        viewModel?.onPageResume()
+        viewModel?.resumeTimer()
         super.onResume()
         checkAndLoadAd()
     }
@@ -142,7 +142,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
             if (adReady) {
                 if (retryCount >= 0) {
-                    FullScreenAdManager.showAd(
+                    FullScreenAdManager.loadAd(
                         requireActivity(),
                         {
                             // Decremented only after a show completes, then the next countdown is
@@ -175,7 +175,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
             SpUtils.getInstance().put("UUID", activity?.let { DeviceIdUtils.getDeviceId(it) })
         }
 
-        viewModel?.uploadEcpm(ecpm)
+        viewModel?.submitEcpm(ecpm)
     }
 
 
@@ -254,19 +254,19 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
             showLoadingDialog(activity)
             if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 binding?.let { binding ->
-                    binding.adfram.let { frameLayout ->
+                    binding.frameLayout.let { frameLayout ->
                         activity?.let { it ->
                             hideNavigationBar()
                             viewModel?.loadAd(requireActivity(), {
-                                viewModel!!.updateAdState(1)
+                                viewModel!!.setAdType(1)
                                 onEcpmReady(it)
                                 hideNavigationBar()
                                 shouldLoadAd = false
                             }, it, frameLayout, { ecpm ->
-                                viewModel!!.updateAdState(1)
+                                viewModel!!.setAdType(1)
                                 onEcpmReady(ecpm)
                                 hideNavigationBar()
-                            }, { dismissLoadingDialog() }, {
+                            }, { dismissAlertDialog() }, {
                                 shouldLoadAd = false
                                 setLayoutFullScreen()
                             })
@@ -276,7 +276,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
             } else {
                 // With ads off nothing else closes the loading dialog. Otherwise a loadAd callback
                 // dismisses it.
-                dismissLoadingDialog()
+                dismissAlertDialog()
             }
         }
     }

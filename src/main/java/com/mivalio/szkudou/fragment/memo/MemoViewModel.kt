@@ -45,7 +45,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     fun removeMemo(position: Int) {
         val set1 = SpUtils.getInstance().getStringSet("SP_BWL", linkedSetOf())
         val set = set1.toMutableSet()
-        set.remove(toList[position].time + separator + toList[position].dec)
+        set.remove(toList[position].name + separator + toList[position].dec)
         SpUtils.getInstance().putStringSet("SP_BWL", set)
         loadMemos()
     }
@@ -72,7 +72,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     }
 
     fun parseTime(time: String?): Long {
-        val parse = SimpleDateFormat("yyyy/MM/dd HH:mm:ss").parse(time)
+        val parse = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time)
         return parse.time
     }
 }

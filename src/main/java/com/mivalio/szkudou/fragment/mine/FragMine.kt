@@ -40,7 +40,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             loadAdWithRetry()
         }
-        viewModel?.resumeAds()
+        viewModel?.resumeTimer()
         super.onResume()
         // The feedback, about and agreement listeners set firstResume back to true, so returning
         // from those screens reloads the start ad.
@@ -51,7 +51,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
     }
     override fun onPause() {
-        viewModel?.pauseAds()
+        viewModel?.pauseTimer()
         super.onPause()
     }
     override fun onNetworkDisconnected() {
@@ -72,7 +72,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.zzil
+        return R.layout.fragment_mine
     }
 
     override fun initView() {
@@ -113,7 +113,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                     }
                 },
                 act,
-                container = binding.adfram,
+                container = binding.frameContainer,
                 onAdRenderSuccess = object: (String)->Unit{
                     override fun invoke(ecpm: String) {
                         viewModel!!.setAdType(1)
@@ -135,21 +135,23 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
     }
 
+    private fun showNotice() = dismissAlertDialog()
+
     fun loadAdWithRetry() {
-        viewModel?.launch {
+        viewModel?.startCountDown {
             // Full-screen loads wait until reportEcpm has set csjShowing, which happens on the
             // first ad close or render callback.
             if (!csjShowing) {
                 loadAdWithRetry()
             } else {
                 if (retryCount >= 0) {
-                    FullScreenAdManager.load(
+                    FullScreenAdManager.loadAd(
                         requireActivity(),
-                        onAdClose = {
+                        onComplete = {
                             retryCount--
                             loadAdWithRetry()
                         },
-                        onRewardVerify = { ecpm ->
+                        onEcpmReceived = { ecpm ->
                             reportEcpm(ecpm)
                         }
                     )

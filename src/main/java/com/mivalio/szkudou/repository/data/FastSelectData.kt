@@ -9,7 +9,7 @@ data class FastSelectData(
 
     // Orders by type, highest first
     override fun compareTo(other: FastSelectData): Int {
-        // Type 3 against type 5 gives 2, placing type 5 first.
-        return (other.type - type).toInt()
+        // Type 3 against type 5 gives a positive value, placing type 5 first.
+        return other.type.compareTo(type)
     }
 }

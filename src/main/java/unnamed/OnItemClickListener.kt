@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface OnItemClickListener<D> {
+    fun onItemClick(item: D?, position: Int)
+}
