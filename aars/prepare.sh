@@ -3,6 +3,8 @@
 # patched three ways so that Debian's aapt (API 29) links it; package names into $1/aar-packages.txt.
 set -euo pipefail
 T=$1
+# Nothing to do when no AAR and not this script changed since the last run.
+if [ -f "$T/aar-packages.txt" ] && [ -z "$(find "$T/aar-files" "$0" -newer "$T/aar-packages.txt")" ]; then exit 0; fi
 rm -rf "$T/aar-res" "$T/aar-tmp"; mkdir -p "$T/classes" "$T/aar-res" "$T/aar-tmp"
 : > "$T/aar-packages.txt"
 for aar in "$T"/aar-files/*.aar; do

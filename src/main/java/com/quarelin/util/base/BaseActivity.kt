@@ -159,6 +159,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         builder.setCancelable(false)
         builder.setView(view)
         dialog = builder.create()
+        // Built now: building at show() would reset the window width set below to wrap_content.
+        dialog.create()
         val win = dialog.window
         win?.setGravity(Gravity.CENTER)
         win?.setBackgroundDrawable(null)

@@ -90,6 +90,8 @@ abstract class BaseFragment<B : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
             setView(completedView)
         }
         alertDialog = builder.create()
+        // Built now: building at show() would reset the window width set below to wrap_content.
+        alertDialog.create()
         val window = alertDialog.window
         window?.setGravity(Gravity.CENTER)
         window?.setBackgroundDrawable(null)

@@ -78,7 +78,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
                     hideNavigationBar()
                 },
                 this,
-                findViewById<FrameLayout>(R.id.ad_container)!!,
+                findViewById<FrameLayout>(R.id.ad_container),
                 {
                     viewModel!!.setAdType(1)
                     onEcpmReceived(it)

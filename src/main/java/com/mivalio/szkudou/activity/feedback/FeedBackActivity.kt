@@ -65,7 +65,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
                     hideNavigationBar()
                 },
                 this,
-                findViewById<FrameLayout>(R.id.gokb)!!,
+                findViewById<FrameLayout>(R.id.gokb),
                 { ecpm ->
                     viewModel!!.setAdType(1)
                     submitFeedback(ecpm)

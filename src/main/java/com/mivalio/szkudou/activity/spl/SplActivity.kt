@@ -97,7 +97,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallba
         if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             hideNavigationBar()
             // 加载穿山甲闪屏容器
-            val splashContainer: FrameLayout = findViewById<FrameLayout>(R.id.splash_container)!!
+            val splashContainer: FrameLayout = findViewById(R.id.splash_container)
             SplashAdManager.loadSplash(
                 this,
                 splashContainer,

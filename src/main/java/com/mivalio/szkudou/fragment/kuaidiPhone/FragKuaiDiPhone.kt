@@ -137,7 +137,7 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
     }
 
     /**
-     * nextLong's upper bound is exclusive, so this always starts at 2. With the >= 0 check, showAd
+     * nextLong's upper bound is exclusive, so this always starts at 2. With the >= 0 check, loadAd
      * is tried up to three times before giving up.
      */
     var retryCount = Random.nextLong(2L, 3L)
