@@ -1,0 +1,81 @@
+package com.mivalio.szkudou.screens
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import com.mivalio.szkudou.R
+import com.mivalio.szkudou.activity.set.SetActivity
+import com.mivalio.szkudou.activity.web.WebActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.SpUtils
+
+@RunWith(RobolectricTestRunner::class)
+class SetActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(title: Int) = Robolectric.buildActivity(SetActivity::class.java,
+        Intent(app, SetActivity::class.java).putExtra(SetActivity.EXTRA_TITLE, app.getString(title))).setup()
+
+    private fun SetActivity.visibleRows() = binding!!.run { listOf(aboutRow, cacheRow, accountRow).map { it.visibility == View.VISIBLE } }
+
+    private fun assertOpens(view: View, screen: Class<*>, title: Int, url: String?) {
+        view.performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(screen.name, intent.component!!.className)
+        assertEquals(app.getString(title), intent.getStringExtra(SetActivity.EXTRA_TITLE))
+        assertEquals(url, intent.getStringExtra(WebActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun aboutGroupOpensPermissionSettingsAndTheListPages() {
+        val set = open(R.string.vqgca).get()
+        val b = set.binding!!
+        assertEquals(app.getString(R.string.vqgca), b.logoutText.text.toString())
+        assertEquals(listOf(true, false, false), set.visibleRows())
+        assertOpens(b.aboutLayout, SetActivity::class.java, R.string.afazk, null)
+        assertOpens(b.cacheLayout, WebActivity::class.java, R.string.owamn, "file:///android_asset/user_info.html")
+        assertOpens(b.accountLayout, WebActivity::class.java, R.string.hezkhlz, "file:///android_asset/sdk_gongxiang.html")
+    }
+
+    @Test
+    fun generalGroupSwitchesShowAndStoreTheirSettings() {
+        val sp = SpUtils.getInstance()
+        sp.put("SP_SZ_AJSY", false)
+        sp.put("SP_SZ_AJZD", true)
+        sp.put("SP_SZ_TSKG", false)
+        val set = open(R.string.reurjlf).get()
+        val b = set.binding!!
+        assertEquals(listOf(false, true, false), set.visibleRows())
+        val switches = listOf(b.pushSwitch, b.soundSwitch, b.wifiSwitch)
+        assertEquals(listOf(false, true, false), switches.map { it.isChecked })
+        switches.forEach { it.performClick() }
+        assertEquals(listOf(true, false, true), listOf("SP_SZ_AJSY", "SP_SZ_AJZD", "SP_SZ_TSKG").map { sp.getBoolean(it, false) })
+    }
+
+    @Test
+    fun accountGroupOpensPrivacyAndPermissionSwitchesMirrorGrants() {
+        SpUtils.getInstance().put("SP_SZ_INSTALL", false)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val controller = open(R.string.afazk)
+        val set = controller.get()
+        val b = set.binding!!
+        assertEquals(listOf(false, false, true), set.visibleRows())
+        for (row in listOf(b.privacyText, b.termsText, b.languageText, b.fontText, b.themeText))
+            assertOpens(row, WebActivity::class.java, R.string.gaykyr, "file:///android_asset/隐私政策.html")
+
+        val switches = listOf(b.nightSwitch, b.vibrateSwitch, b.locationSwitch, b.notifySwitch, b.autoUpdateSwitch)
+        assertEquals(listOf(true, false, true, false, false), switches.map { it.isChecked })
+        assertEquals(listOf(false, true, false, true, true), switches.map { it.isClickable })
+
+        // grants given outside the app (READ_EXTERNAL_STORAGE counts as READ_MEDIA_AUDIO on 13+) show on resume
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
+        controller.pause().resume()
+        assertEquals(listOf(true, true, true, false, true), switches.map { it.isChecked })
+    }
+}
