@@ -28,18 +28,18 @@ import unnamed.FeedAdManager
 import unnamed.RewardAdManager
 import unnamed.SpUtils
 
-/** Courier companies by their code: name, hotline and logo. */
+/** Courier companies by their code: name, hotline and logo URL (empty: each slot shows its placeholder). */
 private val companies = listOf(
-    "SF" to ExpressCompany("顺丰速运", "95338", "https://www.sf-express.com/favicon.ico"),
-    "ZTO" to ExpressCompany("中通快递", "95311", "https://www.zto.com/favicon.ico"),
-    "YTO" to ExpressCompany("圆通速递", "95554", "https://www.yto.net.cn/favicon.ico"),
-    "STO" to ExpressCompany("申通快递", "95543", "https://www.sto.cn/favicon.ico"),
-    "YUNDA" to ExpressCompany("韵达快递", "95546", "https://www.yundaex.com/favicon.ico"),
-    "JTEXPRESS" to ExpressCompany("极兔速递", "956025", "https://www.jtexpress.com.cn/favicon.ico"),
-    "JD" to ExpressCompany("京东快递", "950616", "https://www.jdl.com/favicon.ico"),
-    "EMS" to ExpressCompany("中国邮政EMS", "11183", "https://www.ems.com.cn/favicon.ico"),
-    "DBL" to ExpressCompany("德邦快递", "95353", "https://www.deppon.com/favicon.ico"),
-    "HTKY" to ExpressCompany("百世快递", "95320", "https://www.800bestex.com/favicon.ico")
+    "SF" to ExpressCompany("顺丰速运", "95338", ""),
+    "ZTO" to ExpressCompany("中通快递", "95311", ""),
+    "YTO" to ExpressCompany("圆通速递", "95554", ""),
+    "STO" to ExpressCompany("申通快递", "95543", ""),
+    "YUNDA" to ExpressCompany("韵达快递", "95546", ""),
+    "JTEXPRESS" to ExpressCompany("极兔速递", "956025", ""),
+    "JD" to ExpressCompany("京东快递", "950616", ""),
+    "EMS" to ExpressCompany("中国邮政EMS", "11183", ""),
+    "DBL" to ExpressCompany("德邦快递", "95353", ""),
+    "HTKY" to ExpressCompany("百世快递", "95320", "")
 )
 
 /**
