@@ -184,9 +184,9 @@ public class ColorProgressView extends View {
             viewHeight = heightSize;
         }
 
-        // The reported size is a square of the smaller side, but arcRect below uses the unsquared
-        // width and height.
-        setMeasuredDimension(Math.min(viewWidth, viewHeight), Math.min(viewWidth, viewHeight));
+        // The reported size is a square of the smaller side, and arcRect and the centre use it too.
+        viewWidth = viewHeight = Math.min(viewWidth, viewHeight);
+        setMeasuredDimension(viewWidth, viewHeight);
         arcRect = new RectF(arcInset, arcInset, viewWidth - arcInset, viewHeight - arcInset);
 
     }
@@ -211,9 +211,9 @@ public class ColorProgressView extends View {
         // NumberFormatException.
         if (!TextUtils.isEmpty(score)) {
             setCurrentCount(Integer.parseInt(score) <= maxCount ? Integer.parseInt(score) : this.maxCount);
-            // The sweep uses the unclamped score over a full 360°: score 50 with maxCount 100
-            // animates to 180°.
-            startAnimation((int) (360*(Integer.parseInt(score)/maxCount)));
+            // The sweep uses the clamped score over the gauge's 270°: score 50 with maxCount 100
+            // animates to 135°.
+            startAnimation((int) (270*(currentCount/maxCount)));
         }
     }
 

@@ -165,8 +165,8 @@ public class NoiseboardView extends View {
         innerRadius = radius - dpToPx(6);
         labelRadius = radius - dpToPx(18);
         scaleRadius = radius - dpToPx(20);
-        // The minor tick count uses a fixed factor of 5, independent of minorTicksPerMajor.
-        minorTickCount = majorTickCount * 5;
+        // Minor tick slots cover every major step, minorTicksPerMajor slots each.
+        minorTickCount = majorTickCount * minorTicksPerMajor;
         // With the defaults of 5 major ticks and 5 minors per major, this gives 190/5 = 38° per
         // major tick and 7.6° per minor tick.
         angleStep = sweepAngle / (float) majorTickCount;
@@ -182,8 +182,8 @@ public class NoiseboardView extends View {
         measuredWidth = size;
         measuredHeight = size;
         centerX = measuredWidth / 2f;
-        // Both centre coordinates come from the width, even if the height is later measured
-        // differently.
+        // Both centre coordinates come from the preferred width; onMeasure moves centerX to the
+        // measured width.
         centerY = measuredWidth / 2f;
 
         tickPaint = new Paint();
@@ -265,8 +265,9 @@ public class NoiseboardView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        // Sweeps from 170° to 369°, slightly wider at each end than the 175–365° tick span.
-        canvas.drawArc(arcRect, 170, 199, false, progressPaint);
+        // Sweeps from 170° to 369°, slightly wider at each end than the 175–365° tick span. There
+        // is no arc without a stroke width.
+        if (arcRect != null) canvas.drawArc(arcRect, 170, 199, false, progressPaint);
         tickPaint.setStrokeWidth(dpToPx(2));
         for (int i = 0; i <= majorTickCount; ++i) {
             // Major tick
@@ -317,7 +318,7 @@ public class NoiseboardView extends View {
             } else {
                 // The integer division happens before the multiply. A span of 100 with 3 major
                 // ticks gives labels 33 and 66, while the last label is maxValue itself.
-                numbers[i] = String.valueOf((maxValue - minValue) / majorTickCount * i);
+                numbers[i] = String.valueOf(minValue + (maxValue - minValue) / majorTickCount * i);
             }
         }
         return numbers;
@@ -369,14 +370,19 @@ public class NoiseboardView extends View {
 
         }
 
+        // The dial is centred in the measured width; the arc and its gradient move with it.
+        centerX = measuredWidth / 2f;
+        sweepGradient = new SweepGradient(centerX, centerY, gradientColors, null);
+        progressPaint.setShader(sweepGradient);
+        if (arcRect != null) arcRect.offsetTo(centerX - arcRect.width() / 2, arcRect.top);
         setMeasuredDimension(measuredWidth, measuredHeight);
     }
 
 
     public void setRealTimeValue(float realTimeValue) {
-        // Values above maxValue are dropped, keeping the previous value and angle.
+        // Values above maxValue show as the maximum.
         if(realTimeValue>maxValue){
-        	return;
+        	realTimeValue = maxValue;
         }
         this.realTimeValue = realTimeValue;
         currentAngle = valueToAngle(realTimeValue);

@@ -87,6 +87,8 @@ public class NoiseboardView2 extends View {
         baseColor = typedArray.getColor(R.styleable.tonpw_ogxhud, 0xFFFFFFFF);
         labelTextSize = typedArray.getDimensionPixelSize(R.styleable.tonpw_sakf, spToPx(12));
         unit = typedArray.getString(R.styleable.tonpw_iups);
+        // Without the unit attribute the value shows alone.
+        if (unit == null) unit = "";
         valueTextSize = typedArray.getDimensionPixelSize(R.styleable.tonpw_sakg, spToPx(14));
         minValue = typedArray.getInteger(R.styleable.tonpw_ommffnio, 0);
         maxValue = typedArray.getInteger(R.styleable.tonpw_gokb, 150);
@@ -106,9 +108,9 @@ public class NoiseboardView2 extends View {
         minorTickRadius = radius - dpToPx(10);
         majorTickRadius = radius - dpToPx(18);
         labelRadius = radius - dpToPx(20);
-        // The count uses 5 slots per division regardless of minorPerMajor. With the defaults this
-        // gives 25 slots, and onDraw skips the 5 that fall on major ticks.
-        minorTickCount = divisions * 5;
+        // The count uses minorPerMajor slots per division. With the defaults this gives 25 slots,
+        // and onDraw skips the 5 that fall on major ticks.
+        minorTickCount = divisions * minorPerMajor;
         // The defaults give 190/5 = 38° per major step and 7.6° per minor step. minorPerMajor must
         // be positive.
         majorAngleStep = sweepAngle / (float) divisions;
@@ -118,8 +120,8 @@ public class NoiseboardView2 extends View {
         measuredWidth = radius * 2 + getPaddingLeft() + getPaddingRight() + dpToPx(4);
         measuredHeight = measuredWidth;
 
-        // The center is fixed here from the preferred size. onMeasure does not move it, even when
-        // it settles on a different width.
+        // The center is set here from the preferred size. onMeasure moves centerX to the width it
+        // settles on.
         centerX = measuredWidth / 2.0f;
         centerY = measuredWidth / 2.0f;
 
@@ -228,8 +230,8 @@ public class NoiseboardView2 extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        //仪表圆弧
-        canvas.drawArc(arcOval, 170, 199, false, arcPaint);
+        //仪表圆弧 (none without a stroke width)
+        if (arcOval != null) canvas.drawArc(arcOval, 170, 199, false, arcPaint);
         tickPaint.setStrokeWidth(dpToPx(2));
 
         // 绘制大刻度和标注
@@ -351,6 +353,11 @@ public class NoiseboardView2 extends View {
             }
         }
 
+        // The dial is centred in the measured width; the arc and its gradient move with it.
+        centerX = measuredWidth / 2.0f;
+        sweepGradient = new SweepGradient(centerX, centerY, arcColors, null);
+        arcPaint.setShader(sweepGradient);
+        if (arcOval != null) arcOval.offsetTo(centerX - arcOval.width() / 2, arcOval.top);
         setMeasuredDimension(measuredWidth, measuredHeight);
     }
 
@@ -367,10 +374,9 @@ public class NoiseboardView2 extends View {
      * 设置实时的值，作为指针转的角度
      */
     public void setRealTimeValue(float realTimeValue) {
-        // Values above maxValue are ignored, so the previous value and needle stay. Values below
-        // minValue are accepted.
+        // Values above maxValue show as the maximum. Values below minValue are accepted.
         if (realTimeValue > maxValue) {
-            return;
+            realTimeValue = maxValue;
         }
         this.realTimeValue = realTimeValue;
         needleAngle = valueToAngle(realTimeValue);
