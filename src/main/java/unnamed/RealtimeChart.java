@@ -43,8 +43,8 @@ public class RealtimeChart {
         // If any title is empty, renderer is not created and stays as it was.
         if (!TextUtils.isEmpty(xTitle) && !TextUtils.isEmpty(yTitle) && !TextUtils.isEmpty(seriesTitle)) {
             renderer = new MultiSeriesRenderer();
-            renderer.setXTitle(yTitle);
-            renderer.setYTitle(seriesTitle);
+            renderer.setXTitle(xTitle);
+            renderer.setYTitle(yTitle);
             renderer.setAxesColor(Color.BLACK);
             renderer.setAxisTitleTextSize(20F);
             renderer.setLabelsColor(Color.BLACK);

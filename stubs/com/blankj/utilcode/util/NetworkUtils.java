@@ -11,8 +11,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Stand-in for utilcode's NetworkUtils under the member names this app calls, on ConnectivityManager:
- * jxux() connected, vjsq() network type, vwqygud() VPN in use, and listeners told on the main
- * thread when the default network comes (onConnected) or goes with none left (onDisconnected).
+ * jxux() connected, vjsq() network type, vwqygud() VPN in use, and listeners (registered and
+ * unregistered) told on the main thread when the default network comes (onConnected) or goes with
+ * none left (onDisconnected).
  */
 public final class NetworkUtils {
 
@@ -78,6 +79,10 @@ public final class NetworkUtils {
             });
         }
         LISTENERS.add(listener);
+    }
+
+    public static void unregisterNetworkStatusChangedListener(OnNetworkStatusChangedListener listener) {
+        LISTENERS.remove(listener);
     }
 
     private static ConnectivityManager manager() {

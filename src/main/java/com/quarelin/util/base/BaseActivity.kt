@@ -31,6 +31,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
     open var binding: B? = null
     open var viewModel: VM? = null
     open var loadingDialog: AlertDialog? = null
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
 
     abstract fun getLayoutId(): Int
 
@@ -55,8 +56,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         setContentView(binding?.root)
         initViews()
 
-        NetworkUtils.registerNetworkStatusChangedListener(object :
-            NetworkUtils.OnNetworkStatusChangedListener {
+        // Unregistered in onDestroy.
+        networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
                 onNetworkDisconnected()
             }
@@ -64,7 +65,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
                 onNetworkConnected()
             }
-        })
+        }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
 
 
     }
@@ -111,6 +113,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
 
     override fun onDestroy() {
         super.onDestroy()
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
         binding?.unbind()
     }
 

@@ -29,6 +29,7 @@ abstract class BaseFragment<B : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
     var popupWindow: PopupWindow? = null
     open var viewModel: VM? = null
     open var networkStatus: Boolean? = false
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
 
     /**
      * 切换全屏与布局不受限制的窗口标志
@@ -226,8 +227,9 @@ abstract class BaseFragment<B : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
         // lifetime, across configuration changes.
         viewModel = createViewModel(this, vm) as VM
         binding?.setVariable(getBindingVariable(), viewModel)
-        // Binding expressions observing LiveData only refresh when a lifecycle owner is set.
-        binding?.lifecycleOwner = this
+        // Binding expressions observing LiveData only refresh when a lifecycle owner is set; the
+        // view's owner stops them when the view is destroyed.
+        binding?.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -235,8 +237,8 @@ abstract class BaseFragment<B : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
         // Must run before initView so subclasses can use viewModel and the bound variable there.
         setupViewModel()
         initView()
-        NetworkUtils.registerNetworkStatusChangedListener(object :
-            NetworkUtils.OnNetworkStatusChangedListener {
+        // Unregistered in onDestroyView.
+        networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
                 onNetworkDisconnected()
             }
@@ -244,7 +246,13 @@ abstract class BaseFragment<B : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
                 onNetworkConnected()
             }
-        })
+        }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
     }
 
     abstract fun onNetworkDisconnected()

@@ -12,6 +12,10 @@ import com.mivalio.szkudou.fragment.common.FragCommon
 import com.mivalio.szkudou.fragment.kuaidiList.FragKuaiDiList
 import com.mivalio.szkudou.waitFor
 import com.quarelin.util.base.BaseFragment
+import com.quarelin.util.base.adapter.Pager2Adapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
 import com.zoe.wan.base.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +32,9 @@ import unnamed.SpUtils
 @RunWith(RobolectricTestRunner::class)
 class BaseScreensTest {
     // ad flows off: the store outlives a test
-    private val home = Robolectric.buildActivity(TabHomeActivity::class.java)
-        .also { TestServer.server; SpUtils.getInstance().put("CSJ_ISQUEST", false) }.setup().get()
+    private val controller = Robolectric.buildActivity(TabHomeActivity::class.java)
+        .also { TestServer.server; SpUtils.getInstance().put("CSJ_ISQUEST", false) }.setup()
+    private val home = controller.get()
     private val width = home.windowManager.defaultDisplay.width
 
     private inline fun <reified F : BaseFragment<*, *>> page(position: Int): F {
@@ -100,5 +105,22 @@ class BaseScreensTest {
             assertEquals(state, home.flag)
             assertEquals(state, list.networkStatus)
         }
+        controller.destroy() // a destroyed screen and its pages hear no more
+        callbacks.forEach { it.onLost(network) }
+        assertEquals(true, home.flag)
+        assertEquals(true, list.networkStatus)
+    }
+
+    @Test
+    fun pagerShowsAFragmentThatReplacesOneOfTheSameClass() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val adapter = Pager2Adapter(host)
+        host.setContentView(ViewPager2(host).apply { this.adapter = adapter })
+        val (first, second) = List(2) { Fragment(R.layout.popup_message) }
+        adapter.updateFragments(listOf(first))
+        waitFor("first page") { first.isResumed }
+        adapter.updateFragments(listOf(second))
+        waitFor("second page") { second.isResumed }
+        assertFalse(first.isAdded)
     }
 }

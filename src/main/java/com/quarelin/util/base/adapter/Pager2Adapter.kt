@@ -79,4 +79,9 @@ class Pager2Adapter(private val activity: FragmentActivity):FragmentStateAdapter
     }
 
     override fun getItemCount(): Int = fragments.size
+
+    // Ids follow the fragment instances, so a page whose fragment is replaced shows the new one.
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
 }
