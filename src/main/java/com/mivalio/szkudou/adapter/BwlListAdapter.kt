@@ -47,6 +47,8 @@ class BwlListAdapter (val activity: FragmentActivity) :
         holder.binding.titleText.setOnClickListener {
             onDeleteClicked(position, it)
         }
+        // A recycled row may still hold the ad of the row it showed before.
+        holder.binding.rootFrame.removeAllViews()
         // Every fifth item hosts a feed ad when ad requests are enabled
         if (position % 5 == 0) {
             // The flag is read on every bind and defaults to false, so no ad loads until it is

@@ -14,6 +14,7 @@ import com.mivalio.szkudou.fragment.common.ExpressCompanyAdapter
 import com.mivalio.szkudou.fragment.common.ExpressDeliveringAdapter
 import com.mivalio.szkudou.fragment.common.FragCommon
 import com.mivalio.szkudou.fragment.kuaidiList.ExpressListTabFragment
+import com.mivalio.szkudou.fragment.kuaidiList.ExpressTabsAdapter
 import com.mivalio.szkudou.fragment.kuaidiList.FragKuaiDiList
 import com.mivalio.szkudou.fragment.kuaidiPhone.FragKuaiDiPhone
 import com.mivalio.szkudou.repository.data.KuaiDiData
@@ -145,6 +146,18 @@ class HomeTabsTest {
         assertEquals(tapped, shadowOf(activity).nextStartedActivity.parcel().data.mailNo)
         looper.idleFor(Duration.ofMillis(300))
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        // Tabs set again: the pager shows the new pages, which refreshFragments then reaches.
+        tabs.getTabAt(0)!!.select()
+        looper.idleFor(Duration.ofMillis(300))
+        val tabsAdapter = list.binding!!.viewPager.adapter as ExpressTabsAdapter
+        tabsAdapter.updateTabs(FragKuaiDiList.categories.map { it.name to it })
+        looper.idleFor(Duration.ofMillis(300))
+        vm.queryExpress("YT8899001122334", "1234")
+        waitFor("stored") { vm.items.size == 6 }
+        tabsAdapter.refreshFragments()
+        val shown = activity.supportFragmentManager.fragments.filterIsInstance<ExpressListTabFragment>().single { it.isResumed }
+        waitFor("refreshed page") { (shown.requireView().all(RecyclerView::class.java).first().adapter as ExpressDeliveringAdapter).itemCount == 6 }
     }
 
     @Test

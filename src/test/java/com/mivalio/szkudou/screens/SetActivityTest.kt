@@ -73,6 +73,9 @@ class SetActivityTest {
         assertEquals(listOf(true, false, true, false, false), switches.map { it.isChecked })
         assertEquals(listOf(false, true, false, true, true), switches.map { it.isClickable })
 
+        b.vibrateSwitch.performClick() // on 13+ the storage switch asks for the grant it is judged by
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_AUDIO), shadowOf(set).lastRequestedPermission.requestedPermissions.toList())
+
         // grants given outside the app (READ_EXTERNAL_STORAGE counts as READ_MEDIA_AUDIO on 13+) show on resume
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
         controller.pause().resume()

@@ -13,6 +13,7 @@ import com.mivalio.szkudou.fragment.memo.FragMemo
 import com.mivalio.szkudou.fragment.mine.FragMine
 import com.mivalio.szkudou.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,9 @@ class TabPagesTest {
         assertEquals("测试天气: 未知天气 (31/31)", ShadowToast.getTextOfLatestToast())
         b.button.performClick() // wraps around to the first type
         assertEquals("测试天气: 晴 (1/31)", ShadowToast.getTextOfLatestToast())
+
+        home.supportFragmentManager.beginTransaction().detach(memo).commitNow() // its view goes, it stays
+        assertFalse(memo.viewModel!!.getWeatherEvent().hasObservers())
     }
 
     @Test

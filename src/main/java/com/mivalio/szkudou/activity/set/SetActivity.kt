@@ -104,6 +104,9 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             checkSelfPermission(permission)
         }
 
+        // The request asks for the same permission the grant is judged by.
+        val requested = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else permission
+
         if (sGranted == PackageManager.PERMISSION_GRANTED) {
             // The user's tap has already flipped the switch, so refreshing puts it back to the
             // actual grant state.
@@ -111,14 +114,14 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             bhtan.sakf("sGranted == 所有申请的权限都已通过")
         } else {
             PermissionRequest.with(this)
-                .permission(permission)
+                .permission(requested)
                 .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
                         updateSwitchStates()
                         bhtan.sakf("Permission所有申请的权限都已通过")
                     } else {
                         // 被永久拒绝时跳转到系统设置页
-                        if (!shouldShowRequestPermissionRationale(permission)) {
+                        if (!shouldShowRequestPermissionRationale(requested)) {
                             if (permission == "android.permission.INSTALL_PACKAGES") {
                                 val packageUri = Uri.parse("package:$packageName")
                                 val intent =
@@ -231,9 +234,9 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a RESULT_OK return from the unknown-sources screen counts. Any other result leaves
-        // the flag unchanged.
-        if (requestCode == installRequestCode && resultCode == RESULT_OK) {
+        // The unknown-sources screen returns no OK result, so the grant itself is checked on return.
+        // Without it the flag is left unchanged.
+        if (requestCode == installRequestCode && packageManager.canRequestPackageInstalls()) {
             // The listener is cleared so that setting isChecked does not start another request.
             // onResume runs after this and reattaches listeners from the stored flag, which is now
             // true.

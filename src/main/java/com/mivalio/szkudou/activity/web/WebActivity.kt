@@ -109,13 +109,14 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
 
     override fun onStop() {
         super.onStop()
-        // JavaScript stays off while the page is hidden; onResume does not turn it back on.
+        // JavaScript stays off while the page is hidden; onResume turns it back on.
         binding?.webView?.settings?.javaScriptEnabled = false
     }
 
     override fun onResume() {
         MobclickAgent.onResume(this)
         super.onResume()
+        binding?.webView?.settings?.javaScriptEnabled = true
     }
 
     override fun onNetworkConnected() {

@@ -91,6 +91,11 @@ class ExpressTabsAdapter(
      */
     override fun getItemCount(): Int = fragments.size
 
+    // Ids follow the fragment instances, so the pages rebuilt by updateTabs replace the old ones.
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
+
     /**
      * 将数量监听器传递给所有Fragment
      * @param listener 数量监听器

@@ -78,8 +78,8 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
     }
 
     private fun observeWeather() {
-        // Observed with the activity as lifecycle owner. Assumes lives has at least one entry.
-        viewModel?.getWeatherEvent()?.observe(requireActivity()) { weather: WeatherByCity? ->
+        // Observed with the view as lifecycle owner. Assumes lives has at least one entry.
+        viewModel?.getWeatherEvent()?.observe(viewLifecycleOwner) { weather: WeatherByCity? ->
             bhtan.sakf(weather)
             weather?.let {
                 val live = it.lives[0]
@@ -181,8 +181,9 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
     // 配置：天气类型 → 图标资源ID
     private fun getWeatherIcon(weather: String) = when {
-        weather.contains("晴") -> R.drawable.ic_weather_sunny
+        // Must stay ahead of the sunny check, since "晴间多云" contains "晴".
         weather.contains("少云") || weather.contains("晴间多云") || weather.contains("多云") -> R.drawable.ic_weather_cloudy
+        weather.contains("晴") -> R.drawable.ic_weather_sunny
         weather.contains("阴") -> R.drawable.ic_weather_overcast
         weather.contains("雷阵雨并伴有冰雹") || weather.contains("雷阵雨") || weather.contains("强雷阵雨") ||
                 weather.contains("阵雨") || weather.contains("强阵雨") || weather.contains("特大暴雨") ||
