@@ -6,8 +6,8 @@ import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.bhtan
-import com.blankj.utilcode.util.rlghwf
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -53,20 +53,20 @@ object FullScreenAdManager {
 
         interactionListener = object : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
             override fun onAdShow() {
-                bhtan.sakf("InterstitialFull onAdShow")
+                LogUtils.d("InterstitialFull onAdShow")
                 val fullScreenVideoAd = getCachedAd()
 
                 val adEcpmStr = fullScreenVideoAd?.let { 
                     getAdEcpm(it)
                 }
                 
-                bhtan.sakf("adEcpmStr=$adEcpmStr")
+                LogUtils.d("adEcpmStr=$adEcpmStr")
                 // The price is read from the ad held at show time; a newer cached ad replaces it
                 // if one arrives before the show.
                 fullCallback.invoke(adEcpmStr ?: "")
 
                 // 在广告显示时添加用户标记
-                val markTextView = TextView(rlghwf.fesxk()).apply {
+                val markTextView = TextView(ActivityUtils.getTopActivity()).apply {
                     text = SpUtils.getInstance().getString("mark", "")
                     setTextColor(Color.parseColor("#aebcc6"))
                     textSize = 14f
@@ -76,7 +76,7 @@ object FullScreenAdManager {
                 }
                 
                 // 添加到当前Activity的根视图
-                val rootView = rlghwf.fesxk().window.decorView as ViewGroup
+                val rootView = ActivityUtils.getTopActivity().window.decorView as ViewGroup
                 val layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT
@@ -92,24 +92,24 @@ object FullScreenAdManager {
                 // labels on the same activity.
                 rootView.addView(markTextView, layoutParams)
                 
-                bhtan.sakf("用户标记已添加到广告Activity")
+                LogUtils.d("用户标记已添加到广告Activity")
             }
 
             override fun onAdVideoBarClick() {
-                bhtan.sakf("InterstitialFull onAdVideoBarClick")
+                LogUtils.d("InterstitialFull onAdVideoBarClick")
             }
 
             override fun onAdClose() {
-                bhtan.sakf("InterstitialFull onAdClose")
+                LogUtils.d("InterstitialFull onAdClose")
                 callback.invoke()
             }
 
             override fun onVideoComplete() {
-                bhtan.sakf("InterstitialFull onVideoComplete")
+                LogUtils.d("InterstitialFull onVideoComplete")
             }
 
             override fun onSkippedVideo() {
-                bhtan.sakf("InterstitialFull onSkippedVideo")
+                LogUtils.d("InterstitialFull onSkippedVideo")
             }
         }
     }
@@ -190,7 +190,7 @@ object FullScreenAdManager {
             .append("\n     ")
         // trimIndent drops the blank first and last lines and the shared five-space indent, so
         // every field starts at column zero.
-        bhtan.sakf("Const.TAG", stringBuilder.toString().trimIndent())
+        LogUtils.d("Const.TAG", stringBuilder.toString().trimIndent())
         return item.ecpm
     }
 

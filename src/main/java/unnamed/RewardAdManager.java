@@ -96,7 +96,7 @@ public final class RewardAdManager {
             @Override
             public void onError(int s, @NotNull String s1) {
                 new CommonListViewModel(activity.getApplication()).reportAdError("0", s1);
-                com.blankj.utilcode.util.bhtan.sakf("reward load fail: errCode: " + s + ", errMsg: " + s1);
+                com.blankj.utilcode.util.LogUtils.d("reward load fail: errCode: " + s + ", errMsg: " + s1);
                 // loadCallback runs on failure as well as success, so callers hear once whenever
                 // loading ends.
                 loadCallback.invoke();
@@ -105,7 +105,7 @@ public final class RewardAdManager {
 
             @Override
             public void onRewardVideoAdLoad(@NotNull TTRewardVideoAd ttRewardVideoAd) {
-                com.blankj.utilcode.util.bhtan.sakf("reward load success");
+                com.blankj.utilcode.util.LogUtils.d("reward load success");
                 setRewardVideoAd(ttRewardVideoAd);
                 // A loaded ad is shown at once, before loadCallback runs.
                 showLoadedAd();
@@ -115,13 +115,13 @@ public final class RewardAdManager {
 
             @Override
             public void onRewardVideoCached() {
-                com.blankj.utilcode.util.bhtan.sakf("reward cached success");
+                com.blankj.utilcode.util.LogUtils.d("reward cached success");
             }
 
 
             @Override
             public void onRewardVideoCached(@NotNull TTRewardVideoAd ttRewardVideoAd) {
-                com.blankj.utilcode.util.bhtan.sakf("reward cached success 2");
+                com.blankj.utilcode.util.LogUtils.d("reward cached success 2");
                 RewardAdManager.setRewardVideoAd(ttRewardVideoAd);
             }
         };
@@ -133,36 +133,36 @@ public final class RewardAdManager {
              */
             @Override
             public void onAdClose() {
-                com.blankj.utilcode.util.bhtan.sakf("reward close");
+                com.blankj.utilcode.util.LogUtils.d("reward close");
 
             }
 
             @Override
             public void onAdShow() {
-                com.blankj.utilcode.util.bhtan.sakf("reward show");
+                com.blankj.utilcode.util.LogUtils.d("reward show");
             }
 
 
             @Override
             public void onAdVideoBarClick() {
-                com.blankj.utilcode.util.bhtan.sakf("reward click");
+                com.blankj.utilcode.util.LogUtils.d("reward click");
 
             }
 
             @Override
             public void onRewardVerify(boolean b, int i, @NotNull String s, int i1, @NotNull String s1) {
-                com.blankj.utilcode.util.bhtan.sakf("reward onRewardVerify");
+                com.blankj.utilcode.util.LogUtils.d("reward onRewardVerify");
             }
 
             @Override
             public void onVideoComplete() {
-                com.blankj.utilcode.util.bhtan.sakf("reward onVideoComplete");
+                com.blankj.utilcode.util.LogUtils.d("reward onVideoComplete");
                 videoCompleteCallback.invoke();
             }
 
             @Override
             public void onRewardArrived(boolean b, int i, @NotNull Bundle bundle) {
-                com.blankj.utilcode.util.bhtan.sakf("reward onRewardArrived");
+                com.blankj.utilcode.util.LogUtils.d("reward onRewardArrived");
 
                 rewarded.element = true;
             }
@@ -172,7 +172,7 @@ public final class RewardAdManager {
              */
             @Override
             public void onSkippedVideo() {
-                com.blankj.utilcode.util.bhtan.sakf("reward onSkippedVideo");
+                com.blankj.utilcode.util.LogUtils.d("reward onSkippedVideo");
                 if (rewarded.element) {
                     onVideoComplete();
                 }
@@ -181,7 +181,7 @@ public final class RewardAdManager {
 
             @Override
             public void onVideoError() {
-                com.blankj.utilcode.util.bhtan.sakf("reward onVideoError");
+                com.blankj.utilcode.util.LogUtils.d("reward onVideoError");
             }
         };
     }

@@ -11,8 +11,8 @@ import androidx.core.graphics.ColorUtils;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * Stand-in for ImmersionBar under the member names BaseActivity calls (the served library has other
- * names): with(activity).rjhqpgzr(darkFont, alpha).gjizih() gives a light page dark status-bar
+ * Stand-in for ImmersionBar with the members BaseActivity calls:
+ * with(activity).statusBarDarkFont(darkFont, alpha).init() gives a light page dark status-bar
  * icons; where the system has none (before API 23) the bar is darkened by alpha instead. with() also
  * hands the activity to the utilcode stand-in (Utils.init).
  */
@@ -31,13 +31,13 @@ public final class ImmersionBar {
         return new ImmersionBar(activity);
     }
 
-    public ImmersionBar rjhqpgzr(boolean darkFont, float alpha) {
+    public ImmersionBar statusBarDarkFont(boolean darkFont, float alpha) {
         this.darkFont = darkFont;
         this.alpha = alpha;
         return this;
     }
 
-    public void gjizih() {
+    public void init() {
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = window.getDecorView();

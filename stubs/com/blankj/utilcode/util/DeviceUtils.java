@@ -3,7 +3,7 @@ package com.blankj.utilcode.util;
 import android.os.Build;
 import android.provider.Settings;
 
-/** Stand-in for utilcode's DeviceUtils: device facts from Build and Settings (sakf is the API level). */
+/** Stand-in for utilcode's DeviceUtils: device facts from Build and Settings. */
 public final class DeviceUtils {
 
     private DeviceUtils() {
@@ -13,7 +13,7 @@ public final class DeviceUtils {
         return Build.VERSION.RELEASE;
     }
 
-    public static int sakf() {
+    public static int getSDKVersionCode() {
         return Build.VERSION.SDK_INT;
     }
 

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 /**
- * Stand-in for utilcode's LogUtils under the member names this app calls: sakf logs at debug level,
- * getConfig().fesxk(false) turns all logging off. The contents are joined by spaces.
+ * Stand-in for utilcode's LogUtils: d, w and e log at debug, warning and error level,
+ * getConfig().setLogSwitch(false) turns all logging off. The contents are joined by spaces.
  */
 public final class LogUtils {
 
@@ -19,11 +19,19 @@ public final class LogUtils {
         return CONFIG;
     }
 
-    public static void sakf(Object... contents) {
+    public static void d(Object... contents) {
         log(Log.DEBUG, contents);
     }
 
-    static void log(int priority, Object... contents) {
+    public static void w(Object... contents) {
+        log(Log.WARN, contents);
+    }
+
+    public static void e(Object... contents) {
+        log(Log.ERROR, contents);
+    }
+
+    private static void log(int priority, Object... contents) {
         if (CONFIG.logSwitch) Log.println(priority, TAG, TextUtils.join(" ", contents));
     }
 
@@ -32,7 +40,7 @@ public final class LogUtils {
         private boolean logSwitch = true;
 
         /** Turns logging on or off. */
-        public void fesxk(boolean logSwitch) {
+        public void setLogSwitch(boolean logSwitch) {
             this.logSwitch = logSwitch;
         }
     }

@@ -10,8 +10,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * Stand-in for utilcode's NetworkUtils under the member names this app calls, on ConnectivityManager:
- * jxux() connected, vjsq() network type, vwqygud() VPN in use, and listeners (registered and
+ * Stand-in for utilcode's NetworkUtils on ConnectivityManager: whether a network is
+ * connected, its type, whether a VPN is in use, and listeners (registered and
  * unregistered) told on the main thread when the default network comes (onConnected) or goes with
  * none left (onDisconnected).
  */
@@ -31,13 +31,13 @@ public final class NetworkUtils {
     private NetworkUtils() {
     }
 
-    public static boolean jxux() {
+    public static boolean isConnected() {
         NetworkInfo info = manager().getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
-    public static NetworkType vjsq() {
-        if (!jxux()) return NetworkType.NETWORK_NO;
+    public static NetworkType getNetworkType() {
+        if (!isConnected()) return NetworkType.NETWORK_NO;
         switch (manager().getActiveNetworkInfo().getType()) {
             case ConnectivityManager.TYPE_ETHERNET:
                 return NetworkType.NETWORK_ETHERNET;
@@ -50,7 +50,7 @@ public final class NetworkUtils {
         }
     }
 
-    public static boolean vwqygud() {
+    public static boolean isUsingVPN() {
         Network network = manager().getActiveNetwork();
         NetworkCapabilities capabilities = network == null ? null : manager().getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
@@ -65,7 +65,7 @@ public final class NetworkUtils {
                 @Override
                 public void onAvailable(Network network) {
                     Utils.runOnUiThread(() -> {
-                        NetworkType type = vjsq();
+                        NetworkType type = getNetworkType();
                         for (OnNetworkStatusChangedListener l : LISTENERS) l.onConnected(type);
                     });
                 }

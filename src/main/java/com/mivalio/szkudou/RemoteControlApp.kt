@@ -27,7 +27,7 @@ class RemoteControlApp : Application(), OaidCallback {
         if (SpUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SpUtils.getInstance().put("UUID", DeviceIdUtils.getDeviceId(this))
         }
-        LogUtils.sakf("OAIDHelper-----RemoteControlApp----- $oaid")
+        LogUtils.d("OAIDHelper-----RemoteControlApp----- $oaid")
 
         when {
             // An empty OAID falls back to Umeng only when SP_XY is true; otherwise the stored
@@ -35,7 +35,7 @@ class RemoteControlApp : Application(), OaidCallback {
             oaid.isNullOrEmpty() -> {
                 if (SpUtils.getInstance().getBoolean("SP_XY", false)) {
                     UMConfigure.getOaid(this) { oaid ->
-                        LogUtils.sakf("RemoteControlApp---oaid $oaid");
+                        LogUtils.d("RemoteControlApp---oaid $oaid");
                         SpUtils.getInstance().put("SP_OAID", oaid)
                     }
                 }
@@ -99,7 +99,7 @@ class RemoteControlApp : Application(), OaidCallback {
     override fun onCreate() {
         super.onCreate()
         executors = AppExecutors()
-        LogUtils.getConfig().fesxk(false)
+        LogUtils.getConfig().setLogSwitch(false)
         AdManagerHolder.init(applicationContext)
 
         System.loadLibrary("msaoaidsec")
@@ -123,7 +123,7 @@ class RemoteControlApp : Application(), OaidCallback {
                 "")
 
             UMConfigure.getOaid(applicationContext) { oaid ->
-                LogUtils.sakf("oaid $oaid");
+                LogUtils.d("oaid $oaid");
                 SpUtils.getInstance().put("SP_OAID", oaid)
             }
         }

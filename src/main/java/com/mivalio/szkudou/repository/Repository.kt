@@ -1,7 +1,7 @@
 package com.mivalio.szkudou.repository
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 import com.mivalio.szkudou.repository.data.ApiDataX
 import com.mivalio.szkudou.repository.data.CommonItem
 import com.mivalio.szkudou.repository.data.DataX
@@ -80,7 +80,7 @@ object Repository {
             // off the main thread. The launch does not wait, so null is returned before the toast
             // appears.
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy("请求异常")
+                ToastUtils.showShort("请求异常")
             }
             return null
         }
@@ -88,7 +88,7 @@ object Repository {
             return basd.data
         } else {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy(basd.msg ?: "")
+                ToastUtils.showShort(basd.msg ?: "")
             }
             return null
         }
@@ -109,14 +109,14 @@ object Repository {
         val data = apiService().getAdUserConfig(sign, nonce, body)
         if (data == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy("请求异常")
+                ToastUtils.showShort("请求异常")
             }
         } else {
             if (data.code == Success_Code) {
                 return data.code
             } else {
                 GlobalScope.launch(Dispatchers.Main) {
-                    ToastUtils.ontdgvy(data.msg ?: "")
+                    ToastUtils.showShort(data.msg ?: "")
                 }
                 return -1
             }
@@ -150,8 +150,8 @@ object Repository {
      */
     suspend fun login(username: String, password: String): Response<UserData1> {
         val response = apiService().login(username, password)
-        bhtan.sakf("6666 ${response}")
-        bhtan.sakf("6666 ${response.body()}")
+        LogUtils.d("6666 ${response}")
+        LogUtils.d("6666 ${response.body()}")
         return response
     }
 
@@ -181,14 +181,14 @@ object Repository {
         val data = apiService().getConfig(sign, nonce, body)
         if (data == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy("请求异常")
+                ToastUtils.showShort("请求异常")
             }
         } else {
             if (data.code == Success_Code) {
                 return data.data
             } else {
                 GlobalScope.launch(Dispatchers.Main) {
-                    ToastUtils.ontdgvy(data.msg ?: "")
+                    ToastUtils.showShort(data.msg ?: "")
                 }
             }
         }
@@ -202,7 +202,7 @@ object Repository {
     fun responseNoDataCall(response: BaseResponse<Any>?, needLogin: (() -> Unit)? = null): Boolean {
         if (response == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy("请求异常")
+                ToastUtils.showShort("请求异常")
             }
             return false
         }
@@ -211,7 +211,7 @@ object Repository {
         }
         if (response.errorCode == Need_login_Code) {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy(response.msg ?: "")
+                ToastUtils.showShort(response.msg ?: "")
             }
             // needLogin runs at once on the caller's thread, while the toast is only queued on
             // Main, so it may run before the toast shows.
@@ -219,7 +219,7 @@ object Repository {
             return false
         } else {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy(response.msg ?: "")
+                ToastUtils.showShort(response.msg ?: "")
             }
             return false
         }
@@ -249,7 +249,7 @@ object Repository {
     fun <T> responseCall1(response: BaseResponse<T>?): T? {
         if (response == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy("请求异常")
+                ToastUtils.showShort("请求异常")
             }
             return null
         }
@@ -257,7 +257,7 @@ object Repository {
             return response.data
         } else {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy(response.msg ?: "")
+                ToastUtils.showShort(response.msg ?: "")
             }
             return null
         }
@@ -281,7 +281,7 @@ object Repository {
     ): T? {
         if (response == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.ontdgvy("请求异常")
+                ToastUtils.showShort("请求异常")
             }
             return null
         }
@@ -293,14 +293,14 @@ object Repository {
             // msg as the else branch.
             Need_login_Code -> {
                 GlobalScope.launch(Dispatchers.Main) {
-                    ToastUtils.ontdgvy(response.msg ?: "")
+                    ToastUtils.showShort(response.msg ?: "")
                 }
                 needLogin?.invoke()
                 null
             }
             else -> {
                 GlobalScope.launch(Dispatchers.Main) {
-                    ToastUtils.ontdgvy(response.msg ?: "")
+                    ToastUtils.showShort(response.msg ?: "")
                 }
                 null
             }

@@ -48,8 +48,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
 
         //状态栏沉浸
         ImmersionBar.with(this)
-            .rjhqpgzr(true, 0.2f)
-            .gjizih();
+            .statusBarDarkFont(true, 0.2f)
+            .init();
 
         //绑定视图
         initDataBinding()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.FrameLayout
 import com.quarelin.util.base.BaseActivity
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -46,7 +46,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
         // back button is wired.
         intent.getStringExtra(EXTRA_EXPRESS_DATA)?.let { exData ->
             val data = Gson().fromJson(exData, KuaiDiData::class.java)
-            bhtan.sakf("expressData=$data")
+            LogUtils.d("expressData=$data")
             // The trace list is set here, before its observer is registered in
             // initLogisticsTraceList. LiveData hands its current value to a new observer, so the
             // list still fills.
@@ -175,9 +175,9 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
             it.adapter = detailAdapter
         }
         viewModel?.traceList?.observe(this) { traceList ->
-            bhtan.sakf("traceList.size=${traceList.size}")
+            LogUtils.d("traceList.size=${traceList.size}")
             traceList.forEachIndexed { index, logisticsTraceDetail ->
-                bhtan.sakf("traceList.$index=${logisticsTraceDetail}")
+                LogUtils.d("traceList.$index=${logisticsTraceDetail}")
             }
             detailAdapter.submitList(traceList)
         }

@@ -34,7 +34,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
 
         binding?.submitButton?.setOnClickListener {
             if (binding?.secondEdit?.text.isNullOrEmpty() || binding?.contentEdit?.text.isNullOrEmpty()) {
-                ToastUtils.ontdgvy(getString(R.string.raqsz))
+                ToastUtils.showShort(getString(R.string.raqsz))
                 return@setOnClickListener
             }
             // 显示提交中的加载弹窗
@@ -43,7 +43,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
             Handler().postDelayed({
                 // 反馈提交完成
                 dismissLoadingDialog()
-                ToastUtils.ontdgvy(getString(R.string.culxoflr))
+                ToastUtils.showShort(getString(R.string.culxoflr))
                 finish()
             }, 1000)
         }

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.quarelin.util.base.BaseActivity
-import com.blankj.utilcode.util.bhtan
-import com.blankj.utilcode.util.rlghwf
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.mivalio.szkudou.R
 import com.mivalio.szkudou.databinding.ActivityTabBinding
 import com.mivalio.szkudou.fragment.common.FragCommon
@@ -35,7 +35,7 @@ class TabHomeActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
         setupPager()
         setupNavigation()
         // 创建一个新的 TextView
-        val textView = TextView(rlghwf.fesxk())
+        val textView = TextView(ActivityUtils.getTopActivity())
         textView.text = SpUtils.getInstance().getString("mark", "")
         textView.setTextColor(Color.parseColor("#aebcc6"))
         textView.textSize = 14f
@@ -51,8 +51,8 @@ class TabHomeActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
             topMargin = 100
             leftMargin = 100
         }
-        (rlghwf.fesxk().window.decorView as ViewGroup).addView(textView, params)
-        bhtan.sakf("用户标记已添加到广告Activity")
+        (ActivityUtils.getTopActivity().window.decorView as ViewGroup).addView(textView, params)
+        LogUtils.d("用户标记已添加到广告Activity")
     }
 
     override fun getLayoutId(): Int {

@@ -8,7 +8,7 @@ import android.os.Build
 import android.provider.Settings
 import android.view.View
 import com.quarelin.util.base.BaseActivity
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 import com.mivalio.szkudou.R
 import com.mivalio.szkudou.activity.web.WebActivity
 import com.mivalio.szkudou.databinding.ActivitySetBinding
@@ -111,14 +111,14 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             // The user's tap has already flipped the switch, so refreshing puts it back to the
             // actual grant state.
             updateSwitchStates()
-            bhtan.sakf("sGranted == 所有申请的权限都已通过")
+            LogUtils.d("sGranted == 所有申请的权限都已通过")
         } else {
             PermissionRequest.with(this)
                 .permission(requested)
                 .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
                         updateSwitchStates()
-                        bhtan.sakf("Permission所有申请的权限都已通过")
+                        LogUtils.d("Permission所有申请的权限都已通过")
                     } else {
                         // 被永久拒绝时跳转到系统设置页
                         if (!shouldShowRequestPermissionRationale(requested)) {
@@ -142,7 +142,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
                             // The denied toggle was flipped on by the tap, so refreshing turns it
                             // back off.
                             updateSwitchStates()
-                            bhtan.sakf(this, "您拒绝了$permission")
+                            LogUtils.d(this, "您拒绝了$permission")
                         }
                     }
                 }

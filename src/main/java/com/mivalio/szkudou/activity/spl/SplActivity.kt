@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import com.quarelin.util.base.BaseActivity
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.mivalio.szkudou.OaidHelper
 import com.mivalio.szkudou.OaidHelper.OaidCallback
@@ -106,7 +106,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallba
                         // The error text is expected as "tag*code"; the code logged is the part
                         // after the first '*'.
                         val r = ecpm.split("*")
-                        bhtan.sakf("errcode="+r[1])
+                        LogUtils.d("errcode="+r[1])
                         // Record when the ad flow ended before leaving for the home screen.
                         RemoteControlApp.timestamps.add(System.currentTimeMillis())
                         startActivity(
@@ -136,7 +136,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallba
         }
 
         viewModel?.getEcpmResult()?.observe(this) {
-            bhtan.sakf("99999 2 $it")
+            LogUtils.d("99999 2 $it")
         }
     }
 
@@ -153,11 +153,11 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallba
 
     // ---------- OaidCallback ----------
     override fun onOaidObtained(ids: String?) {
-        bhtan.sakf("OAIDHelper---------- $ids")
+        LogUtils.d("OAIDHelper---------- $ids")
         // No id from the helper, so fall back to Umeng's OAID.
         if (ids.isNullOrEmpty()) {
             UMConfigure.getOaid(this) {
-                bhtan.sakf("oaid $it")
+                LogUtils.d("oaid $it")
                 SpUtils.getInstance().put("SP_OAID", it)
             }
         } else {

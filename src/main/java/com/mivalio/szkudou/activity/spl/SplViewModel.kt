@@ -39,11 +39,11 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
                 SpUtils.getInstance().put("userAppCounts", AppUtils.INSTANCE.getEmptyCount(context).toString())
             }
             var appCount: String? = SpUtils.getInstance().getString("userAppCounts", "0")
-            LogUtils.sakf("AppCount", "用户安装的非系统应用数量: $appCount")
+            LogUtils.d("AppCount", "用户安装的非系统应用数量: $appCount")
             val isAcceptPrivacy = SpUtils.getInstance().getString("isAcceptPrivacy", "0")
-            LogUtils.sakf("isAcceptPrivacy", "用户查看隐私协议: $isAcceptPrivacy")
+            LogUtils.d("isAcceptPrivacy", "用户查看隐私协议: $isAcceptPrivacy")
             val isAcceptTerms = SpUtils.getInstance().getString("isAcceptTerms", "0")
-            LogUtils.sakf("isAcceptTerms", "用户查看用户协议: $isAcceptTerms")
+            LogUtils.d("isAcceptTerms", "用户查看用户协议: $isAcceptTerms")
             var openUDID = SpUtils.getInstance().getString("SP_OAID", "")
             // An empty SP_OAID falls back to the stored UUID.
             if (openUDID.isEmpty()) {
@@ -66,14 +66,14 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             ).toString()
             //设备信息
             val sdkVersionName = DeviceUtils.getSDKVersionName()
-            val sdkVersionCode = DeviceUtils.sakf().toString()   //API
+            val sdkVersionCode = DeviceUtils.getSDKVersionCode().toString()   //API
             val androidId = DeviceUtils.getAndroidID()
             val manufacturer = DeviceUtils.getManufacturer()
             val devModel = DeviceUtils.getModel()
             val cpu = DeviceUtils.getABIs().asList().toString()
-            val isConnectVPN = (if (NetworkUtils.vwqygud()) 1 else 0).toString()
+            val isConnectVPN = (if (NetworkUtils.isUsingVPN()) 1 else 0).toString()
 
-            val tzCode = NetworkUtils.vjsq().toString()
+            val tzCode = NetworkUtils.getNetworkType().toString()
             val provider = SimUtils.getSimOperatorByMnc()
             // With CSJ_ISQUEST set, the count comes from getAppCount instead; appCount!! below
             // throws if that returns null.
@@ -108,14 +108,14 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             // IndexOutOfBoundsException.
             val rawSignature = StyHelper.INSTANCE.calculateSte(jsonObject!!)
             val rawSignature_ = rawSignature.split("||")[0]
-            LogUtils.sakf("原始签名串-c++:$rawSignature_")
+            LogUtils.d("原始签名串-c++:$rawSignature_")
 
             //----------------------------随机签名串-----------------------------------------------
             val randomSignature_ = rawSignature.split("||")[1]
-            LogUtils.sakf("生成的随机签名串-c++: $randomSignature_")
+            LogUtils.d("生成的随机签名串-c++: $randomSignature_")
             //md5后签名串
             val md5Signature_ = EncryptUtils.md5(rawSignature_)
-            LogUtils.sakf("MD5加密结果: $md5Signature_")
+            LogUtils.d("MD5加密结果: $md5Signature_")
 
             val data = Repository.getApiConfig(md5Signature_, randomSignature_, body!!)
             dataEvent.postValue(data)
@@ -124,11 +124,11 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             // Only ConnectException shows a toast; every failure still posts null so observers
             // stop waiting.
             if (it is ConnectException) {
-                val netWorkStatus = NetworkUtils.jxux()
+                val netWorkStatus = NetworkUtils.isConnected()
                 if (!netWorkStatus) {
-                    ToastUtils.ontdgvy("网络没有打开")
+                    ToastUtils.showShort("网络没有打开")
                 } else {
-                    ToastUtils.ontdgvy("连接服务器异常")
+                    ToastUtils.showShort("连接服务器异常")
                 }
             }
             dataEvent.postValue(null)

@@ -10,7 +10,7 @@ class WebViewClientImpl : WebViewClient() {
      * string.
      */
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-        LogUtils.sakf("网页内url变化：" + url)
+        LogUtils.d("网页内url变化：" + url)
         view?.loadUrl(url ?: "")
         return true
     }

@@ -75,7 +75,7 @@ open class CommonListViewModel(application: Application) : BaseViewModel(applica
             }
             resultEvent.postValue(kuaiDi)
         }, {
-            ToastUtils.ontdgvy("查询失败")
+            ToastUtils.showShort("查询失败")
             resultEvent.postValue(null)
         }, {})
     }

@@ -55,7 +55,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             // A null result has already been told by the view model's toast.
             if (data != null) {
                 if (data.isOk && data.data.logisticsStatusDesc != "无物流信息" && data.data.logisticsTraceDetailList.isNotEmpty()) {
-                    ToastUtils.ontdgvy("查询成功")
+                    ToastUtils.showShort("查询成功")
                     ExpressDetailActivity.start(requireActivity(), data)
                 } else {
                     showNoLogisticsDialog(data.data.mailNo)
@@ -102,7 +102,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     private fun query() {
         val mailNo = binding?.searchEditText?.text?.toString()?.trim().orEmpty()
         if (mailNo.isEmpty()) {
-            ToastUtils.ontdgvy("请输入快递单号")
+            ToastUtils.showShort("请输入快递单号")
             return
         }
         viewModel?.queryExpress(mailNo, "1234")

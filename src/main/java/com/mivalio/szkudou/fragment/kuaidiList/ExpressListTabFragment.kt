@@ -102,7 +102,7 @@ class ExpressListTabFragment : Fragment() {
                 // A detail page opens only for an ok result whose status description is not the
                 // "no logistics info" text and whose trace list is non-empty.
                 if (data.isOk && data.data.logisticsStatusDesc != "无物流信息" && data.data.logisticsTraceDetailList.isNotEmpty()) {
-                    ToastUtils.ontdgvy("查询成功")
+                    ToastUtils.showShort("查询成功")
                     val context = hostActivity
                     if (context != null) {
                         // Skipped when the fragment was built without a host activity.

@@ -3,7 +3,7 @@ package com.mivalio.szkudou.fragment.kuaidiList
 import android.os.Handler
 import android.os.Looper
 import com.quarelin.util.base.BaseFragment
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.mivalio.szkudou.R
 import com.mivalio.szkudou.databinding.FragmentKuaidiListBinding
@@ -74,7 +74,7 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
                         }
                     }
                 } catch (e: Exception) {
-                    bhtan.sakg("FragKuaiDiList", "初始化视图数据失败: ${e.message}")
+                    LogUtils.e("FragKuaiDiList", "初始化视图数据失败: ${e.message}")
                 }
             }
         }
@@ -161,7 +161,7 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
                     // 设置计数监听器
                     tabsAdapter.propagateCountListener(countUpdateCallback)
                 } catch (e: Exception) {
-                    bhtan.sakg("FragKuaiDiList", "设置ViewPager失败: ${e.message}")
+                    LogUtils.e("FragKuaiDiList", "设置ViewPager失败: ${e.message}")
                 }
             }
         }
@@ -317,7 +317,7 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
                 }
             }
         } catch (e: Exception) {
-            bhtan.sakg("FragKuaiDiList", "计算分类数量失败: ${e.message}")
+            LogUtils.e("FragKuaiDiList", "计算分类数量失败: ${e.message}")
             // A failed count shows as 0 in the tab title and does not throw.
             0 // 返回0作为默认安全值
         }

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quarelin.util.base.BaseFragment
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 import com.mivalio.szkudou.R
 import com.mivalio.szkudou.databinding.FragmentKuaidiPhonelistBinding
 import com.mivalio.szkudou.fragment.common.CommonListViewModel
@@ -45,7 +45,7 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
                     initRecycler()
                     submitCompanies()
                 } catch (e: Exception) {
-                    bhtan.sakg(
+                    LogUtils.e(
                         "FragKuaiDiPhone",
                         "初始化视图数据失败: ${e.message}"
                     )

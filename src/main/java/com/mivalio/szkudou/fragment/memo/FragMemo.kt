@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 import com.mivalio.szkudou.R
 import com.mivalio.szkudou.databinding.FragmentMemoBinding
 import com.mivalio.szkudou.repository.data.WeatherByCity
@@ -39,7 +39,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
                     observeWeather()
                     bindClickListeners()
                 } catch (e: Exception) {
-                    bhtan.sakg("FragMemo", "初始化视图数据失败: ${e.message}")
+                    LogUtils.e("FragMemo", "初始化视图数据失败: ${e.message}")
                 }
             }
         }
@@ -80,7 +80,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
     private fun observeWeather() {
         // Observed with the view as lifecycle owner. Assumes lives has at least one entry.
         viewModel?.getWeatherEvent()?.observe(viewLifecycleOwner) { weather: WeatherByCity? ->
-            bhtan.sakf(weather)
+            LogUtils.d(weather)
             weather?.let {
                 val live = it.lives[0]
                 binding?.textView?.text = "${live.provinceAlias} ${live.city}"
@@ -120,7 +120,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         binding?.textView5?.text = currentWeather
         updateWeatherIcon(currentWeather)
 
-        ToastUtils.ontdgvy("测试天气: $currentWeather (${weatherIndex + 1}/${weatherTypes.size})")
+        ToastUtils.showShort("测试天气: $currentWeather (${weatherIndex + 1}/${weatherTypes.size})")
 
         // 移动到下一个天气类型，循环机制
         weatherIndex = (weatherIndex + 1) % weatherTypes.size

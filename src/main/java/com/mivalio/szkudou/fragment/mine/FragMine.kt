@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import com.quarelin.util.base.BaseFragment
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 import com.mivalio.szkudou.R
 import com.mivalio.szkudou.activity.feedback.FeedBackActivity
 import com.mivalio.szkudou.activity.web.WebActivity
@@ -87,7 +87,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 onExtraInit()
                 bindCsjSwitch()
             } catch (e: Exception) {
-                bhtan.sakg("FragMine", "初始化视图数据失败: ${e.message}")
+                LogUtils.e("FragMine", "初始化视图数据失败: ${e.message}")
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.blankj.utilcode.util.bhtan
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * ViewPager2适配器，支持Fragment的动态添加和更新
@@ -22,7 +22,7 @@ class Pager2Adapter(private val activity: FragmentActivity):FragmentStateAdapter
 
             // 检查FragmentManager状态，避免在状态已保存时执行操作
             if (activity.supportFragmentManager.isStateSaved) {
-                bhtan.pnbhu("Pager2Adapter", "FragmentManager状态已保存，延迟设置数据")
+                LogUtils.w("Pager2Adapter", "FragmentManager状态已保存，延迟设置数据")
                 mainHandler.post {
                     updateFragments(newListData)
                 }
@@ -38,13 +38,13 @@ class Pager2Adapter(private val activity: FragmentActivity):FragmentStateAdapter
             try {
                 diffResult.dispatchUpdatesTo(this)
             } catch (e: IllegalStateException) {
-                bhtan.pnbhu("Pager2Adapter", "Fragment事务冲突，使用notifyDataSetChanged: ${e.message}")
+                LogUtils.w("Pager2Adapter", "Fragment事务冲突，使用notifyDataSetChanged: ${e.message}")
                 // Redraws every page from the already replaced list.
                 notifyDataSetChanged()
             }
         } catch (e: Exception) {
             // 捕获所有可能的异常，避免崩溃
-            bhtan.sakg("Pager2Adapter", "设置数据失败: ${e.message}")
+            LogUtils.e("Pager2Adapter", "设置数据失败: ${e.message}")
             // 降级到最简单的更新方式
             fragments.clear()
             // Even on failure the list ends as newListData, without notifying the adapter.
@@ -63,7 +63,7 @@ class Pager2Adapter(private val activity: FragmentActivity):FragmentStateAdapter
                 }
             }
         } catch (e: Exception) {
-            bhtan.sakg("Pager2Adapter", "通知数据变化失败: ${e.message}")
+            LogUtils.e("Pager2Adapter", "通知数据变化失败: ${e.message}")
         }
     }
 
@@ -72,7 +72,7 @@ class Pager2Adapter(private val activity: FragmentActivity):FragmentStateAdapter
         return if (position < fragments.size) {
             fragments[position]
         } else {
-            bhtan.pnbhu("Pager2Adapter", "Fragment position越界: $position, size: ${fragments.size}")
+            LogUtils.w("Pager2Adapter", "Fragment position越界: $position, size: ${fragments.size}")
             // 返回一个空的Fragment作为默认值，避免崩溃
             Fragment()
         }

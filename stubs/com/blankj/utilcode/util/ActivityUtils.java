@@ -3,15 +3,15 @@ package com.blankj.utilcode.util;
 import android.app.Activity;
 
 /**
- * Stand-in for utilcode's ActivityUtils under the name this app calls: fesxk() is the top activity,
+ * Stand-in for utilcode's ActivityUtils: getTopActivity() is the top activity,
  * the one most recently created or resumed that is not destroyed (tracked by Utils).
  */
-public final class rlghwf {
+public final class ActivityUtils {
 
-    private rlghwf() {
+    private ActivityUtils() {
     }
 
-    public static Activity fesxk() {
+    public static Activity getTopActivity() {
         return Utils.ACTIVITIES.getLast();
     }
 }
