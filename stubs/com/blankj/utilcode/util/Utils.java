@@ -10,9 +10,8 @@ import android.os.Looper;
 import java.util.LinkedList;
 
 /**
- * Stand-in for utilcode's Utils (the served utilcode has not the member names this app calls).
- * Holds the app's Application, handed in by the first stand-in that is given a context
- * (ImmersionBar.with, TTAdSdk.init), and keeps the living activities, the latest created or
+ * Stand-in for utilcode's Utils. Holds the app's Application, handed in by the ad SDK stand-in's
+ * TTAdSdk.init, and keeps the living activities, the latest created or
  * resumed last.
  */
 public final class Utils {
