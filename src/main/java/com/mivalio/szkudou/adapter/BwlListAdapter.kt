@@ -25,7 +25,7 @@ class BwlListAdapter (val activity: FragmentActivity) :
      * Must be assigned before any row's title is tapped, or the tap throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var delCilicListener: OnDeleteClickListener
+    lateinit var deleteClickListener: OnDeleteClickListener
 
     override fun createItemViewHolder(
         parent: ViewGroup,
@@ -63,7 +63,7 @@ class BwlListAdapter (val activity: FragmentActivity) :
     }
 
     private fun onDeleteClicked(position: Int, view: View) {
-        delCilicListener.onDeleteClick(view, position)
+        deleteClickListener.onDeleteClick(view, position)
     }
 
     

@@ -45,43 +45,43 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final SwitchCompat pushSwitch;
+  public final SwitchCompat keySoundSwitch;
 
   @NonNull
-  public final SwitchCompat soundSwitch;
+  public final SwitchCompat keyVibrateSwitch;
 
   @NonNull
   public final TextView versionText;
 
   @NonNull
-  public final SwitchCompat vibrateSwitch;
+  public final SwitchCompat storageReadSwitch;
 
   @NonNull
   public final TextView cacheText;
 
   @NonNull
-  public final SwitchCompat autoUpdateSwitch;
+  public final SwitchCompat phoneStateSwitch;
 
   @NonNull
-  public final SwitchCompat wifiSwitch;
+  public final SwitchCompat pushSwitch;
 
   @NonNull
   public final TextView nameText;
 
   @NonNull
-  public final SwitchCompat nightSwitch;
+  public final SwitchCompat storageWriteSwitch;
 
   @NonNull
   public final TextView emailText;
 
   @NonNull
-  public final SwitchCompat locationSwitch;
+  public final SwitchCompat cameraSwitch;
 
   @NonNull
   public final TextView phoneText;
 
   @NonNull
-  public final SwitchCompat notifySwitch;
+  public final SwitchCompat installSwitch;
 
   @NonNull
   public final TextView privacyText;
@@ -152,11 +152,11 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public ActivitySetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backImage, AppCompatImageView shareImage, AppCompatImageView helpImage,
       LinearLayoutCompat accountRow, LinearLayoutCompat cacheRow, LinearLayoutCompat aboutRow,
-      ConstraintLayout rootLayout, SwitchCompat pushSwitch, SwitchCompat soundSwitch,
-      TextView versionText, SwitchCompat vibrateSwitch, TextView cacheText,
-      SwitchCompat autoUpdateSwitch, SwitchCompat wifiSwitch, TextView nameText,
-      SwitchCompat nightSwitch, TextView emailText, SwitchCompat locationSwitch,
-      TextView phoneText, SwitchCompat notifySwitch, TextView privacyText, TextView termsText,
+      ConstraintLayout rootLayout, SwitchCompat keySoundSwitch, SwitchCompat keyVibrateSwitch,
+      TextView versionText, SwitchCompat storageReadSwitch, TextView cacheText,
+      SwitchCompat phoneStateSwitch, SwitchCompat pushSwitch, TextView nameText,
+      SwitchCompat storageWriteSwitch, TextView emailText, SwitchCompat cameraSwitch,
+      TextView phoneText, SwitchCompat installSwitch, TextView privacyText, TextView termsText,
       TextView languageText, TextView fontText, TextView themeText, AppCompatImageView avatarImage,
       TextView logoutText, ConstraintLayout accountLayout, ConstraintLayout cacheLayout,
       ConstraintLayout aboutLayout, TextView feedbackText, TextView updateText, TextView helpText,
@@ -170,19 +170,19 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
     this.cacheRow = cacheRow;
     this.aboutRow = aboutRow;
     this.rootLayout = rootLayout;
-    this.pushSwitch = pushSwitch;
-    this.soundSwitch = soundSwitch;
+    this.keySoundSwitch = keySoundSwitch;
+    this.keyVibrateSwitch = keyVibrateSwitch;
     this.versionText = versionText;
-    this.vibrateSwitch = vibrateSwitch;
+    this.storageReadSwitch = storageReadSwitch;
     this.cacheText = cacheText;
-    this.autoUpdateSwitch = autoUpdateSwitch;
-    this.wifiSwitch = wifiSwitch;
+    this.phoneStateSwitch = phoneStateSwitch;
+    this.pushSwitch = pushSwitch;
     this.nameText = nameText;
-    this.nightSwitch = nightSwitch;
+    this.storageWriteSwitch = storageWriteSwitch;
     this.emailText = emailText;
-    this.locationSwitch = locationSwitch;
+    this.cameraSwitch = cameraSwitch;
     this.phoneText = phoneText;
-    this.notifySwitch = notifySwitch;
+    this.installSwitch = installSwitch;
     this.privacyText = privacyText;
     this.termsText = termsText;
     this.languageText = languageText;

@@ -28,10 +28,10 @@ object Repository {
      * Both the errorCode checks and the code checks below treat 0 as success. Any other value is
      * shown to the user as a failure.
      */
-    private const val Success_Code = 0
+    private const val SUCCESS_CODE = 0
 
     // Returned by the server when the user has to log in again
-    private const val Need_login_Code = -1001
+    private const val NEED_LOGIN_CODE = -1001
 
     /**
      * Asks ApiClient.instance for a new service on every call instead of keeping one, so each
@@ -74,8 +74,8 @@ object Repository {
      */
     suspend fun getApiConfig(sign: String, nonce: String, body: RequestBody): ApiDataX? {
 
-        val basd = apiService().getApplyConfig(sign, nonce, body)
-        if (basd == null) {
+        val response = apiService().getApplyConfig(sign, nonce, body)
+        if (response == null) {
             // Toasts are posted to the main dispatcher because this suspend function may resume
             // off the main thread. The launch does not wait, so null is returned before the toast
             // appears.
@@ -84,11 +84,11 @@ object Repository {
             }
             return null
         }
-        if (basd.code == Success_Code) {
-            return basd.data
+        if (response.code == SUCCESS_CODE) {
+            return response.data
         } else {
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.showShort(basd.msg ?: "")
+                ToastUtils.showShort(response.msg ?: "")
             }
             return null
         }
@@ -112,7 +112,7 @@ object Repository {
                 ToastUtils.showShort("请求异常")
             }
         } else {
-            if (data.code == Success_Code) {
+            if (data.code == SUCCESS_CODE) {
                 return data.code
             } else {
                 GlobalScope.launch(Dispatchers.Main) {
@@ -184,7 +184,7 @@ object Repository {
                 ToastUtils.showShort("请求异常")
             }
         } else {
-            if (data.code == Success_Code) {
+            if (data.code == SUCCESS_CODE) {
                 return data.data
             } else {
                 GlobalScope.launch(Dispatchers.Main) {
@@ -206,10 +206,10 @@ object Repository {
             }
             return false
         }
-        if (response.errorCode == Success_Code) {
+        if (response.errorCode == SUCCESS_CODE) {
             return true
         }
-        if (response.errorCode == Need_login_Code) {
+        if (response.errorCode == NEED_LOGIN_CODE) {
             GlobalScope.launch(Dispatchers.Main) {
                 ToastUtils.showShort(response.msg ?: "")
             }
@@ -253,7 +253,7 @@ object Repository {
             }
             return null
         }
-        if (response.code == Success_Code) {
+        if (response.code == SUCCESS_CODE) {
             return response.data
         } else {
             GlobalScope.launch(Dispatchers.Main) {
@@ -286,12 +286,12 @@ object Repository {
             return null
         }
         return when (response.errorCode) {
-            Success_Code -> {
+            SUCCESS_CODE -> {
                 response.data
             }
             // -1001 is split out only so needLogin can be called. The toast shows the same server
             // msg as the else branch.
-            Need_login_Code -> {
+            NEED_LOGIN_CODE -> {
                 GlobalScope.launch(Dispatchers.Main) {
                     ToastUtils.showShort(response.msg ?: "")
                 }

@@ -72,7 +72,7 @@ class MemoTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val adapter = BwlListAdapter(activity)
         adapter.data = vm.toList
-        adapter.delCilicListener = object : BwlListAdapter.OnDeleteClickListener {
+        adapter.deleteClickListener = object : BwlListAdapter.OnDeleteClickListener {
             override fun onDeleteClick(view: View, position: Int) {
                 vm.removeMemo(position)
                 adapter.data = vm.toList

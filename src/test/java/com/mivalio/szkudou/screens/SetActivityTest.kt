@@ -52,7 +52,7 @@ class SetActivityTest {
         val set = open(R.string.reurjlf).get()
         val b = set.binding!!
         assertEquals(listOf(false, true, false), set.visibleRows())
-        val switches = listOf(b.pushSwitch, b.soundSwitch, b.wifiSwitch)
+        val switches = listOf(b.keySoundSwitch, b.keyVibrateSwitch, b.pushSwitch)
         assertEquals(listOf(false, true, false), switches.map { it.isChecked })
         switches.forEach { it.performClick() }
         assertEquals(listOf(true, false, true), listOf("SP_SZ_AJSY", "SP_SZ_AJZD", "SP_SZ_TSKG").map { sp.getBoolean(it, false) })
@@ -69,11 +69,11 @@ class SetActivityTest {
         for (row in listOf(b.privacyText, b.termsText, b.languageText, b.fontText, b.themeText))
             assertOpens(row, WebActivity::class.java, R.string.gaykyr, "file:///android_asset/隐私政策.html")
 
-        val switches = listOf(b.nightSwitch, b.vibrateSwitch, b.locationSwitch, b.notifySwitch, b.autoUpdateSwitch)
+        val switches = listOf(b.storageWriteSwitch, b.storageReadSwitch, b.cameraSwitch, b.installSwitch, b.phoneStateSwitch)
         assertEquals(listOf(true, false, true, false, false), switches.map { it.isChecked })
         assertEquals(listOf(false, true, false, true, true), switches.map { it.isClickable })
 
-        b.vibrateSwitch.performClick() // on 13+ the storage switch asks for the grant it is judged by
+        b.storageReadSwitch.performClick() // on 13+ the storage switch asks for the grant it is judged by
         assertEquals(listOf(Manifest.permission.READ_MEDIA_AUDIO), shadowOf(set).lastRequestedPermission.requestedPermissions.toList())
 
         // grants given outside the app (READ_EXTERNAL_STORAGE counts as READ_MEDIA_AUDIO on 13+) show on resume

@@ -53,19 +53,19 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             }
         } else if (title == resources.getString(R.string.reurjlf)) {
             // An unset preference reads as on.
-            binding?.pushSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
-            binding?.soundSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
-            binding?.wifiSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_TSKG", true)
+            binding?.keySoundSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
+            binding?.keyVibrateSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
+            binding?.pushSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_TSKG", true)
             binding?.cacheRow?.visibility = View.VISIBLE
             // Listeners are attached after the initial isChecked values are set, so loading the
             // stored values does not write them back.
-            binding?.pushSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding?.keySoundSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
                 SpUtils.getInstance().put("SP_SZ_AJSY", isChecked)
             }
-            binding?.soundSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding?.keyVibrateSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
                 SpUtils.getInstance().put("SP_SZ_AJZD", isChecked)
             }
-            binding?.wifiSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding?.pushSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
                 SpUtils.getInstance().put("SP_SZ_TSKG", isChecked)
             }
         } else if (title == resources.getString(R.string.afazk)) {
@@ -94,7 +94,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         val sdkVersion = Build.VERSION.SDK_INT
         // Same Android 13 mapping as isPermissionGranted, so the request path and the switch state
         // agree on what counts as granted.
-        val sGranted = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+        val granted = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 及以上使用新的细粒度权限
             val hasAudio = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
             val hasVideo = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
@@ -107,11 +107,11 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         // The request asks for the same permission the grant is judged by.
         val requested = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else permission
 
-        if (sGranted == PackageManager.PERMISSION_GRANTED) {
+        if (granted == PackageManager.PERMISSION_GRANTED) {
             // The user's tap has already flipped the switch, so refreshing puts it back to the
             // actual grant state.
             updateSwitchStates()
-            LogUtils.d("sGranted == 所有申请的权限都已通过")
+            LogUtils.d("granted == 所有申请的权限都已通过")
         } else {
             PermissionRequest.with(this)
                 .permission(requested)
@@ -164,37 +164,37 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
     // 开关反映权限状态，已授权的开关不可再点击
     fun updateSwitchStates() {
         var installAllow = SpUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
-        binding?.nightSwitch?.setOnCheckedChangeListener(null)
-        binding?.vibrateSwitch?.setOnCheckedChangeListener(null)
-        binding?.locationSwitch?.setOnCheckedChangeListener(null)
-        binding?.notifySwitch?.setOnCheckedChangeListener(null)
-        binding?.autoUpdateSwitch?.setOnCheckedChangeListener(null)
-        binding?.nightSwitch?.isChecked = isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        binding?.vibrateSwitch?.isChecked = isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
-        binding?.locationSwitch?.isChecked = isPermissionGranted(Manifest.permission.CAMERA)
+        binding?.storageWriteSwitch?.setOnCheckedChangeListener(null)
+        binding?.storageReadSwitch?.setOnCheckedChangeListener(null)
+        binding?.cameraSwitch?.setOnCheckedChangeListener(null)
+        binding?.installSwitch?.setOnCheckedChangeListener(null)
+        binding?.phoneStateSwitch?.setOnCheckedChangeListener(null)
+        binding?.storageWriteSwitch?.isChecked = isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        binding?.storageReadSwitch?.isChecked = isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
+        binding?.cameraSwitch?.isChecked = isPermissionGranted(Manifest.permission.CAMERA)
         // This switch reads the stored SP_SZ_INSTALL flag, not checkSelfPermission. It only
         // becomes true via onActivityResult.
-        binding?.notifySwitch?.isChecked = installAllow
-        binding?.autoUpdateSwitch?.isChecked = isPermissionGranted(Manifest.permission.READ_PHONE_STATE)
-        binding?.nightSwitch?.isClickable = !(binding?.nightSwitch?.isChecked ?: false)
-        binding?.vibrateSwitch?.isClickable = !(binding?.vibrateSwitch?.isChecked ?: false)
-        binding?.locationSwitch?.isClickable = !(binding?.locationSwitch?.isChecked ?: false)
-        binding?.notifySwitch?.isClickable = !(binding?.notifySwitch?.isChecked ?: false)
-        binding?.autoUpdateSwitch?.isClickable = !(binding?.autoUpdateSwitch?.isChecked ?: false)
+        binding?.installSwitch?.isChecked = installAllow
+        binding?.phoneStateSwitch?.isChecked = isPermissionGranted(Manifest.permission.READ_PHONE_STATE)
+        binding?.storageWriteSwitch?.isClickable = !(binding?.storageWriteSwitch?.isChecked ?: false)
+        binding?.storageReadSwitch?.isClickable = !(binding?.storageReadSwitch?.isChecked ?: false)
+        binding?.cameraSwitch?.isClickable = !(binding?.cameraSwitch?.isChecked ?: false)
+        binding?.installSwitch?.isClickable = !(binding?.installSwitch?.isChecked ?: false)
+        binding?.phoneStateSwitch?.isClickable = !(binding?.phoneStateSwitch?.isChecked ?: false)
 
-        binding?.nightSwitch?.setOnCheckedChangeListener { _, _ ->
+        binding?.storageWriteSwitch?.setOnCheckedChangeListener { _, _ ->
             requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        binding?.vibrateSwitch?.setOnCheckedChangeListener { _, _ ->
+        binding?.storageReadSwitch?.setOnCheckedChangeListener { _, _ ->
             requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
-        binding?.locationSwitch?.setOnCheckedChangeListener { _, _ ->
+        binding?.cameraSwitch?.setOnCheckedChangeListener { _, _ ->
             requestPermission(Manifest.permission.CAMERA)
         }
-        binding?.notifySwitch?.setOnCheckedChangeListener { _, _ ->
+        binding?.installSwitch?.setOnCheckedChangeListener { _, _ ->
             requestPermission("android.permission.INSTALL_PACKAGES")
         }
-        binding?.autoUpdateSwitch?.setOnCheckedChangeListener { _, _ ->
+        binding?.phoneStateSwitch?.setOnCheckedChangeListener { _, _ ->
             requestPermission(Manifest.permission.READ_PHONE_STATE)
         }
     }
@@ -203,7 +203,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         val sdkVersion = Build.VERSION.SDK_INT
         // On Android 13 and above, READ_EXTERNAL_STORAGE is judged by the READ_MEDIA_AUDIO grant
         // alone. The video and image results do not affect the return value.
-        val sGranted = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+        val granted = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 及以上使用新的细粒度权限
             val hasAudio = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
             val hasVideo = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
@@ -213,7 +213,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             checkSelfPermission(permission)
         }
 
-        return sGranted == PackageManager.PERMISSION_GRANTED
+        return granted == PackageManager.PERMISSION_GRANTED
     }
 
     override fun onPause() {
@@ -240,9 +240,9 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             // The listener is cleared so that setting isChecked does not start another request.
             // onResume runs after this and reattaches listeners from the stored flag, which is now
             // true.
-            binding?.notifySwitch?.setOnCheckedChangeListener(null)
-            binding?.notifySwitch?.isChecked = true
-            binding?.notifySwitch?.isClickable = false
+            binding?.installSwitch?.setOnCheckedChangeListener(null)
+            binding?.installSwitch?.isChecked = true
+            binding?.installSwitch?.isClickable = false
             SpUtils.getInstance().put("SP_SZ_INSTALL", true)
         }
     }

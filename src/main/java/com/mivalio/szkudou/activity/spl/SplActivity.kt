@@ -143,9 +143,9 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallba
     fun handleEcpm(ecpm: String) {
         // An empty ecpm is dropped without submitting.
         if (ecpm.isEmpty()) return
-        val UUIDStr = SpUtils.getInstance().getString("UUID")
+        val uuid = SpUtils.getInstance().getString("UUID")
         // The UUID is written only once and kept on later runs.
-        if (UUIDStr.isNullOrEmpty()) {
+        if (uuid.isNullOrEmpty()) {
             SpUtils.getInstance().put("UUID", DeviceIdUtils.getDeviceId(this))
         }
         viewModel?.submitEcpm(ecpm)

@@ -55,12 +55,12 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             val ts = (System.currentTimeMillis() / 1000).toString()
             val uuid = DeviceInfo.getUuid()
 
-            val mDevelopment = Settings.Secure.getInt(
+            val developmentEnabled = Settings.Secure.getInt(
                 context.contentResolver,
                 Settings.Secure.DEVELOPMENT_SETTINGS_ENABLED,
                 0
             ).toString()
-            val mAdb = Settings.Secure.getInt(
+            val adbEnabled = Settings.Secure.getInt(
                 context.contentResolver,
                 Settings.Secure.ADB_ENABLED, 0
             ).toString()
@@ -73,7 +73,7 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             val cpu = DeviceUtils.getABIs().asList().toString()
             val isConnectVPN = (if (NetworkUtils.isUsingVPN()) 1 else 0).toString()
 
-            val tzCode = NetworkUtils.getNetworkType().toString()
+            val networkType = NetworkUtils.getNetworkType().toString()
             val provider = SimUtils.getSimOperatorByMnc()
             // With CSJ_ISQUEST set, the count comes from getAppCount instead; appCount!! below
             // throws if that returns null.
@@ -82,11 +82,11 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
                 appCount = getAppCount()
             }
             val metaData = Feature(
-                uuid, mDevelopment, mAdb,
+                uuid, developmentEnabled, adbEnabled,
                 sdkVersionName, sdkVersionCode, androidId,
                 manufacturer, devModel,
                 cpu, isConnectVPN,
-                tzCode,
+                networkType,
                 provider,
                 "0",
                 appCount!!, isAcceptPrivacy,
@@ -106,18 +106,18 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
 
             // The result holds two parts joined by "||"; without the separator, index 1 throws
             // IndexOutOfBoundsException.
-            val rawSignature = StyHelper.INSTANCE.calculateSte(jsonObject!!)
-            val rawSignature_ = rawSignature.split("||")[0]
-            LogUtils.d("原始签名串-c++:$rawSignature_")
+            val signature = StyHelper.INSTANCE.calculateSte(jsonObject)
+            val rawSignature = signature.split("||")[0]
+            LogUtils.d("原始签名串-c++:$rawSignature")
 
             //----------------------------随机签名串-----------------------------------------------
-            val randomSignature_ = rawSignature.split("||")[1]
-            LogUtils.d("生成的随机签名串-c++: $randomSignature_")
+            val randomSignature = signature.split("||")[1]
+            LogUtils.d("生成的随机签名串-c++: $randomSignature")
             //md5后签名串
-            val md5Signature_ = EncryptUtils.md5(rawSignature_)
-            LogUtils.d("MD5加密结果: $md5Signature_")
+            val md5Signature = EncryptUtils.md5(rawSignature)
+            LogUtils.d("MD5加密结果: $md5Signature")
 
-            val data = Repository.getApiConfig(md5Signature_, randomSignature_, body!!)
+            val data = Repository.getApiConfig(md5Signature, randomSignature, body)
             dataEvent.postValue(data)
 
         }, {

@@ -29,9 +29,8 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     }
 
     fun addMemo(time: String, content: String) {
-        val set1 = SpUtils.getInstance().getStringSet("SP_BWL", linkedSetOf())
         // Edits go into a new set, which is then written back whole under "SP_BWL".
-        val set = set1.toMutableSet()
+        val set = SpUtils.getInstance().getStringSet("SP_BWL", linkedSetOf()).toMutableSet()
         // An identical time and content pair is stored only once.
         set.add(time + separator + content)
         SpUtils.getInstance().putStringSet("SP_BWL", set)
@@ -43,8 +42,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
      * addMemo stored it.
      */
     fun removeMemo(position: Int) {
-        val set1 = SpUtils.getInstance().getStringSet("SP_BWL", linkedSetOf())
-        val set = set1.toMutableSet()
+        val set = SpUtils.getInstance().getStringSet("SP_BWL", linkedSetOf()).toMutableSet()
         set.remove(toList[position].name + separator + toList[position].dec)
         SpUtils.getInstance().putStringSet("SP_BWL", set)
         loadMemos()
@@ -52,12 +50,12 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
 
     lateinit var toList: List<FastSelectData>
 
-    lateinit var hotArry2: List<String>
+    lateinit var storedMemos: List<String>
     fun loadMemos() {
         val set = SpUtils.getInstance().getStringSet("SP_BWL", linkedSetOf())
-        hotArry2 = set.toList()
+        storedMemos = set.toList()
         memoList.clear()
-        hotArry2.forEach {
+        storedMemos.forEach {
             val split = it.split(separator)
             memoList.add(FastSelectData(split[0], 0, parseTime(split[0]), split[1]))
         }
