@@ -20,7 +20,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.activity.express.ExpressDetailViewModel;
 
 /**
- * Holds direct references to the views of layout rlghwf and one bindable view model. Subclasses
+ * Holds direct references to the views of layout activity_express_detail and one bindable view model. Subclasses
  * fill the fields and decide how the view model reaches the views.
  */
 public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
@@ -34,10 +34,10 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
   public final ImageView firstImage;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView backImage;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView logoImage;
 
   @NonNull
   public final CardView secondCard;
@@ -49,22 +49,22 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView lastTimeText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView companyCodeText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView companyNameText;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView statusDescText;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView companyPhoneText;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView originText;
 
   @NonNull
   public final TextView seventhText;
@@ -83,26 +83,26 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
    * Swapping two views of the same type still compiles and runs, but it binds the wrong widget.
    */
   public ActivityExpressDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameContainer, CardView firstCard, ImageView firstImage, ImageView secondImage,
-      ImageView thirdImage, CardView secondCard, LinearLayout linearContainer,
-      RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText,
-      TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText,
+      FrameLayout frameContainer, CardView firstCard, ImageView firstImage, ImageView backImage,
+      ImageView logoImage, CardView secondCard, LinearLayout linearContainer,
+      RecyclerView recyclerView, TextView lastTimeText, TextView companyCodeText, TextView companyNameText,
+      TextView statusDescText, TextView companyPhoneText, TextView originText, TextView seventhText,
       TextView eighthText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
     this.firstCard = firstCard;
     this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
+    this.backImage = backImage;
+    this.logoImage = logoImage;
     this.secondCard = secondCard;
     this.linearContainer = linearContainer;
     this.recyclerView = recyclerView;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
+    this.lastTimeText = lastTimeText;
+    this.companyCodeText = companyCodeText;
+    this.companyNameText = companyNameText;
+    this.statusDescText = statusDescText;
+    this.companyPhoneText = companyPhoneText;
+    this.originText = originText;
     this.seventhText = seventhText;
     this.eighthText = eighthText;
   }
@@ -153,7 +153,7 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityExpressDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of layout rlghwf. The cast assumes the binding found for it is of
+    // The view must be the root of layout activity_express_detail. The cast assumes the binding found for it is of
     // this type.
     return (ActivityExpressDetailBinding)bind(component, view, R.layout.activity_express_detail);
   }

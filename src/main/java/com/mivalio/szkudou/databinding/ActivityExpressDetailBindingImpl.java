@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivalio.szkudou.R;
 
 /**
- * Binds layout rlghwf. It tracks no observable fields and executeBindings writes nothing, so views
+ * Binds layout activity_express_detail. It tracks no observable fields and executeBindings writes nothing, so views
  * are never updated from the view model here.
  */
 public class ActivityExpressDetailBindingImpl extends ActivityExpressDetailBinding  {

@@ -18,7 +18,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.activity.feedback.FeedBackViewModel;
 
 /**
- * Holds the views of layout jsstgik and one bindable feedback view model.
+ * Holds the views of layout activity_feedback and one bindable feedback view model.
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public final AppCompatEditText contentEdit;
 
   @NonNull
-  public final AppCompatEditText secondEdit;
+  public final AppCompatEditText titleEdit;
 
   @NonNull
   public final ImageView backImage;
@@ -45,12 +45,12 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
    */
   public ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backImage, MaterialButton submitButton, FrameLayout frameContainer,
-      AppCompatEditText contentEdit, AppCompatEditText secondEdit) {
+      AppCompatEditText contentEdit, AppCompatEditText titleEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
     this.submitButton = submitButton;
     this.contentEdit = contentEdit;
-    this.secondEdit = secondEdit;
+    this.titleEdit = titleEdit;
     this.backImage = backImage;
   }
 
@@ -97,7 +97,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of layout jsstgik for this cast to hold.
+    // The view must be the root of layout activity_feedback for this cast to hold.
     return (ActivityFeedbackBinding)bind(component, view, R.layout.activity_feedback);
   }
 }

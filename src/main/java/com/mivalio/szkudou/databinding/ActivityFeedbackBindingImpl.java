@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivalio.szkudou.R;
 
 /**
- * Binds layout jsstgik. Nothing observable is tracked, and executeBindings only clears the dirty
+ * Binds layout activity_feedback. Nothing observable is tracked, and executeBindings only clears the dirty
  * flags.
  */
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {

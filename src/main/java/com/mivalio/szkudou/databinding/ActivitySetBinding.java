@@ -19,7 +19,7 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.activity.set.SetViewModel;
 
 /**
- * Holds the views of layout ufkqfmb and one bindable view model. The views are the header images,
+ * Holds the views of layout activity_set and one bindable view model. The views are the header images,
  * the account, cache and about rows, a set of switches, text labels and section layouts.
  */
 public abstract class ActivitySetBinding extends ViewDataBinding {
@@ -251,7 +251,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySetBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of layout ufkqfmb. The cast assumes the binding found for it is of
+    // The view must be the root of layout activity_set. The cast assumes the binding found for it is of
     // this type.
     return (ActivitySetBinding)bind(component, view, R.layout.activity_set);
   }

@@ -61,7 +61,7 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final LinearLayout parcelListLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -91,7 +91,7 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
       AppCompatImageView secondImageView, AppCompatImageView thirdImageView,
       AppCompatButton actionButton, CardView firstCardView, CardView secondCardView,
       EditText searchEditText, LinearLayout firstLinearLayout, ImageView imageView,
-      ConstraintLayout contentLayout, LinearLayout secondLinearLayout, RecyclerView recyclerView,
+      ConstraintLayout contentLayout, LinearLayout parcelListLayout, RecyclerView recyclerView,
       LinearLayout thirdLinearLayout, TextView textView, LinearLayout fourthLinearLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
@@ -105,7 +105,7 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
     this.firstLinearLayout = firstLinearLayout;
     this.imageView = imageView;
     this.contentLayout = contentLayout;
-    this.secondLinearLayout = secondLinearLayout;
+    this.parcelListLayout = parcelListLayout;
     this.recyclerView = recyclerView;
     this.thirdLinearLayout = thirdLinearLayout;
     this.textView = textView;

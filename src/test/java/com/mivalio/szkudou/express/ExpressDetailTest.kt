@@ -49,20 +49,20 @@ class ExpressDetailTest {
         val t = parcel.data.logisticsTraceDetailList
         // Without a parcel the screen binds nothing.
         val bare = Robolectric.buildActivity(ExpressDetailActivity::class.java).setup().get()
-        assertEquals("", bare.binding!!.thirdText.text.toString())
+        assertEquals("", bare.binding!!.companyNameText.text.toString())
         assertNull(bare.binding!!.recyclerView.adapter)
         // Handed over out of order, as a cache or another server might.
         ExpressDetailActivity.start(bare, parcel.copy(data = parcel.data.copy(logisticsTraceDetailList = listOf(t[1], t[2], t[0]))))
         val activity = Robolectric.buildActivity(ExpressDetailActivity::class.java, shadowOf(bare).nextStartedActivity).setup().get()
         looper.idleFor(Duration.ofMillis(100))
         val b = activity.binding!!
-        assertEquals("中通快递", b.thirdText.text.toString())
-        assertEquals("ZTO", b.secondText.text.toString())
-        assertEquals("派件中", b.fourthText.text.toString())
-        assertEquals("95311", b.fifthText.text.toString())
-        assertEquals("广州市", b.sixthText.text.toString())
-        assertEquals("2025-03-05 16:45:00", b.firstText.text.toString())
-        assertNotNull(b.thirdImage.drawable)
+        assertEquals("中通快递", b.companyNameText.text.toString())
+        assertEquals("ZTO", b.companyCodeText.text.toString())
+        assertEquals("派件中", b.statusDescText.text.toString())
+        assertEquals("95311", b.companyPhoneText.text.toString())
+        assertEquals("广州市", b.originText.text.toString())
+        assertEquals("2025-03-05 16:45:00", b.lastTimeText.text.toString())
+        assertNotNull(b.logoImage.drawable)
 
         val times = listOf("2025-03-05 16:45", "2025-03-05 06:20", "2025-03-04 10:00")
         assertEquals(3, b.recyclerView.adapter!!.itemCount)
@@ -79,7 +79,7 @@ class ExpressDetailTest {
             assertEquals(if (i == 2) View.INVISIBLE else View.VISIBLE, below.visibility)
         }
 
-        b.secondImage.performClick()
+        b.backImage.performClick()
         assertTrue(activity.isFinishing)
     }
 

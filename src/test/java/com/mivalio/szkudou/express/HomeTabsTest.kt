@@ -72,7 +72,7 @@ class HomeTabsTest {
         val b = page.binding!!
         assertEquals(false, page.alertDialog?.isShowing)
         assertEquals(View.VISIBLE, b.contentLayout.visibility)
-        assertEquals(View.GONE, b.secondLinearLayout.visibility)
+        assertEquals(View.GONE, b.parcelListLayout.visibility)
 
         b.actionButton.performClick()
         looper.idle()
@@ -97,7 +97,7 @@ class HomeTabsTest {
         assertEquals(5, intent.parcel().data.logisticsTraceDetailList.size)
         assertEquals(listOf(SIGNED), (b.recyclerView.adapter as ExpressDeliveringAdapter).currentList.map { it.data.mailNo })
         assertEquals(View.GONE, b.contentLayout.visibility)
-        assertEquals(View.VISIBLE, b.secondLinearLayout.visibility)
+        assertEquals(View.VISIBLE, b.parcelListLayout.visibility)
     }
 
     @Test

@@ -24,7 +24,7 @@ class FeedBackActivityTest {
 
     @Test
     fun sendingFeedbackShowsLoadingThenThanksAndCloses() {
-        b.secondEdit.setText("查询慢")
+        b.titleEdit.setText("查询慢")
         b.contentEdit.setText("希望查询更快一些")
         b.submitButton.performClick()
         assertTrue(screen.loadingDialog!!.isShowing)
@@ -39,7 +39,7 @@ class FeedBackActivityTest {
     @Test
     fun emptyTitleOrContentIsRefusedWithTheToast() {
         for ((title, content) in listOf("" to "内容", "标题" to "")) {
-            b.secondEdit.setText(title)
+            b.titleEdit.setText(title)
             b.contentEdit.setText(content)
             b.submitButton.performClick()
             assertEquals(screen.getString(R.string.raqsz), ShadowToast.getTextOfLatestToast())

@@ -56,7 +56,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
             initLogisticsTraceList()
             bindExpressData(data)
         }
-        binding?.secondImage?.setOnClickListener {
+        binding?.backImage?.setOnClickListener {
             finish()
         }
     }
@@ -142,10 +142,10 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
 
     fun bindExpressData(expressData: KuaiDiData) {
         binding?.apply {
-            thirdText.setText(expressData.data.logisticsCompanyName)
-            secondText.setText(expressData.data.cpCode)
+            companyNameText.setText(expressData.data.logisticsCompanyName)
+            companyCodeText.setText(expressData.data.cpCode)
             val companyLogo = expressDetailViewModel?.getLogoUrl(expressData.data.cpCode) ?: ""
-            thirdImage.let {
+            logoImage.let {
                 // The same placeholder covers both loading and failure, so a missing logo still
                 // fills the slot.
                 Glide.with(this@ExpressDetailActivity)
@@ -159,11 +159,11 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
                     .into(it)
             }
 
-            fourthText.setText(expressData.data.logisticsStatusDesc)
-            fifthText.setText(expressData.data.cpMobile)
+            statusDescText.setText(expressData.data.logisticsStatusDesc)
+            companyPhoneText.setText(expressData.data.cpMobile)
             // Sent from the area of the oldest trace
-            sixthText.setText(expressData.data.logisticsTraceDetailList.minByOrNull { it.timeAlias }?.areaName)
-            firstText.setText(expressData.data.theLastTime)
+            originText.setText(expressData.data.logisticsTraceDetailList.minByOrNull { it.timeAlias }?.areaName)
+            lastTimeText.setText(expressData.data.theLastTime)
         }
     }
 

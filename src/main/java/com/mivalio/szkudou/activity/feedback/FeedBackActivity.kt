@@ -33,7 +33,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
         }
 
         binding?.submitButton?.setOnClickListener {
-            if (binding?.secondEdit?.text.isNullOrEmpty() || binding?.contentEdit?.text.isNullOrEmpty()) {
+            if (binding?.titleEdit?.text.isNullOrEmpty() || binding?.contentEdit?.text.isNullOrEmpty()) {
                 ToastUtils.showShort(getString(R.string.raqsz))
                 return@setOnClickListener
             }

@@ -112,7 +112,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     private fun refreshList() {
         val items = viewModel?.items ?: emptyList()
         deliveringAdapter.submitList(items)
-        binding?.secondLinearLayout?.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+        binding?.parcelListLayout?.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
         binding?.contentLayout?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
     }
 
