@@ -9,7 +9,6 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
-import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -139,8 +138,6 @@ public class ColorProgressView extends View {
         canvas.drawText((int) currentCount + "", viewWidth / 2, viewHeight / 2 + 50f, textPaint);
 
 
-        TextPaint textPaint0 = new TextPaint(textPaint);
-        float bottom = textPaint0.getFontMetrics().bottom;
         textPaint.setTextSize(bigTextSize);
         canvas.drawText("档", viewWidth / 2 + 70, viewHeight / 2 + 50f, textPaint);
 
@@ -202,11 +199,11 @@ public class ColorProgressView extends View {
         invalidate();
     }
 
-    public void setMaxCount(float pMaxCount) {
-        this.maxCount = pMaxCount;
+    public void setMaxCount(float maxCount) {
+        this.maxCount = maxCount;
     }
 
-    public void setScroce(String score) {
+    public void setScore(String score) {
         // Null or empty input is ignored. Non-numeric text makes Integer.parseInt throw
         // NumberFormatException.
         if (!TextUtils.isEmpty(score)) {

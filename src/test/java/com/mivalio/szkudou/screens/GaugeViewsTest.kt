@@ -49,14 +49,14 @@ class GaugeViewsTest {
         assertEquals(listOf(135f, 270f, 0xFF00C853.toInt()), drawn.getDrawnArc(0).run { listOf(startAngle, sweepAngle, paint.color) })
         assertEquals(listOf("0", "档"), drawn.texts())
 
-        view.setScroce("50") // half of the 270° gauge
+        view.setScore("50") // half of the 270° gauge
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         assertEquals(135, view.sweepAngle)
         drawn = view.draw(300)
         assertEquals(135f, drawn.getDrawnArc(1).sweepAngle)
         assertEquals(listOf("50", "档"), drawn.texts())
         assertEquals(1, drawn.circlePaintHistoryCount) // the dot at the end of the progress arc
-        view.setScroce("150")
+        view.setScore("150")
         assertEquals(100f, view.currentCount) // held at the maximum
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         assertEquals(270, view.sweepAngle)
