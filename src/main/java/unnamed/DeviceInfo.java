@@ -3,12 +3,12 @@ package unnamed;
 import java.util.TimeZone;
 
 /**
- * Device facts for the config body. getUuid's value fills Feature's first field, which the server
- * reads as the device's time zone, so it is the time-zone id (for example "Asia/Shanghai").
+ * Device facts for the config body: getTimeZone fills Feature's first field, the device's time-zone
+ * id (for example "Asia/Shanghai").
  */
 public final class DeviceInfo {
 
-    public static String getUuid() {
+    public static String getTimeZone() {
         return TimeZone.getDefault().getID();
     }
 }

@@ -53,7 +53,7 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             val versionCode = AppUtils.getAppVersionName()
             // Whole seconds, not milliseconds; for example 12345 ms becomes "12".
             val ts = (System.currentTimeMillis() / 1000).toString()
-            val uuid = DeviceInfo.getUuid()
+            val timezone = DeviceInfo.getTimeZone()
 
             val developmentEnabled = Settings.Secure.getInt(
                 context.contentResolver,
@@ -82,7 +82,7 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
                 appCount = getAppCount()
             }
             val metaData = Feature(
-                uuid, developmentEnabled, adbEnabled,
+                timezone, developmentEnabled, adbEnabled,
                 sdkVersionName, sdkVersionCode, androidId,
                 manufacturer, devModel,
                 cpu, isConnectVPN,
