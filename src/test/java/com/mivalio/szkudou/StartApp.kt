@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The README's start command (PLAN D8), not a test: starts the app as its users do, from its Application and launcher
+ * The README's start command, not a test: starts the app as its users do, from its Application and launcher
  * activity with the server replacement, walks every screen, writes target/screens/<nn>-<name>.png and prints what each shows.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.EncryptUtils
 
-/** The first commit's Repository, one test per purpose group, against the server replacement. */
+/** Repository, one test per purpose group, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
 
