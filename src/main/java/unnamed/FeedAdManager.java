@@ -148,10 +148,10 @@ public final class FeedAdManager {
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
 
-        TTAdNative mTTAdNative = AdManagerHolder.get().createAdNative(appContext);
+        TTAdNative adNative = AdManagerHolder.get().createAdNative(appContext);
 
         initListeners(callback);
 
-        mTTAdNative.loadNativeExpressAd(adSlot, nativeAdListener); 
+        adNative.loadNativeExpressAd(adSlot, nativeAdListener); 
     }
 }

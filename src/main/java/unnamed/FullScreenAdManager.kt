@@ -129,9 +129,9 @@ object FullScreenAdManager {
         }
     }
 
-    fun getAdEcpm(mTTFullScreenVideoAd: TTFullScreenVideoAd): String {
+    fun getAdEcpm(fullScreenVideoAd: TTFullScreenVideoAd): String {
         // This is "" when the mediation layer gives no shown-ad ecpm.
-        return mTTFullScreenVideoAd.mediationManager.showEcpm?.ecpm ?: ""
+        return fullScreenVideoAd.mediationManager.showEcpm?.ecpm ?: ""
     }
     
     // 加载全屏广告，加载完成后自动显示

@@ -39,8 +39,8 @@ public final class RewardAdManager {
         return fastSelectData;
     }
 
-    public static final void setFastSelectData(@Nullable FastSelectData var0) {
-        fastSelectData = var0;
+    public static final void setFastSelectData(@Nullable FastSelectData fastSelectData) {
+        RewardAdManager.fastSelectData = fastSelectData;
     }
 
 
@@ -57,15 +57,14 @@ public final class RewardAdManager {
     }
 
     /**
-     * callback becomes the video-complete callback and hadShowcallback the load-finished callback,
-     * in createListeners' parameter order.
+     * videoCompleteCallback runs once the video has played, loadCallback once loading has ended.
      */
-    public static final void loadAndShow(@NotNull Activity activity, @NotNull Function0<Unit> hadShowcallback, @NotNull Function0<Unit> callback) {
+    public static final void loadAndShow(@NotNull Activity activity, @NotNull Function0<Unit> loadCallback, @NotNull Function0<Unit> videoCompleteCallback) {
         RewardAdManager.activity = activity;
         AdSlot adSlot = (new com.bytedance.sdk.openadsdk.AdSlot.Builder()).setCodeId(AdConfig.getRewardCodeId()).setOrientation(1).build();
         TTAdNative adNative = AdManagerHolder.get().createAdNative(activity);
         // Listeners must exist before loading, since loadListener is passed to loadRewardVideoAd.
-        createListeners(callback, hadShowcallback);
+        createListeners(videoCompleteCallback, loadCallback);
         adNative.loadRewardVideoAd(adSlot, loadListener);
     }
 
@@ -94,9 +93,9 @@ public final class RewardAdManager {
         loadListener = new TTAdNative.RewardVideoAdListener() {
 
             @Override
-            public void onError(int s, @NotNull String s1) {
-                new CommonListViewModel(activity.getApplication()).reportAdError("0", s1);
-                com.blankj.utilcode.util.LogUtils.d("reward load fail: errCode: " + s + ", errMsg: " + s1);
+            public void onError(int code, @NotNull String message) {
+                new CommonListViewModel(activity.getApplication()).reportAdError("0", message);
+                com.blankj.utilcode.util.LogUtils.d("reward load fail: errCode: " + code + ", errMsg: " + message);
                 // loadCallback runs on failure as well as success, so callers hear once whenever
                 // loading ends.
                 loadCallback.invoke();
@@ -150,7 +149,7 @@ public final class RewardAdManager {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, @NotNull String s, int i1, @NotNull String s1) {
+            public void onRewardVerify(boolean verify, int amount, @NotNull String name, int errorCode, @NotNull String errorMsg) {
                 com.blankj.utilcode.util.LogUtils.d("reward onRewardVerify");
             }
 
@@ -186,8 +185,8 @@ public final class RewardAdManager {
         };
     }
 
-    public static final void setRewardVideoAd(TTRewardVideoAd var0) {
-        rewardVideoAd = var0;
+    public static final void setRewardVideoAd(TTRewardVideoAd rewardVideoAd) {
+        RewardAdManager.rewardVideoAd = rewardVideoAd;
     }
 
 }

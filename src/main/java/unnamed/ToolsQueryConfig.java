@@ -11,19 +11,19 @@ public class ToolsQueryConfig implements Serializable {
     private JSONObject normalInfo;
     private JSONObject ritInfoList;
 
-    public ToolsQueryConfig(String mConfigString) {
+    public ToolsQueryConfig(String configString) {
         // Parse failures are swallowed, leaving status false and both info objects null.
         try {
-            if (!TextUtils.isEmpty(mConfigString)) {
-                JSONObject localObject = new JSONObject(mConfigString);
+            if (!TextUtils.isEmpty(configString)) {
+                JSONObject config = new JSONObject(configString);
                 // Only status 1 is true. A missing status defaults to -1 and reads as false.
-                this.status = (localObject.optInt("status", -1) == 1);
-                if (!TextUtils.isEmpty(mConfigString)) {
-                    if (localObject.has("normal_info")) {
-                        normalInfo = localObject.optJSONObject("normal_info");
+                this.status = (config.optInt("status", -1) == 1);
+                if (!TextUtils.isEmpty(configString)) {
+                    if (config.has("normal_info")) {
+                        normalInfo = config.optJSONObject("normal_info");
                     }
-                    if (localObject.has("rit_info_list")) {
-                        ritInfoList = localObject.optJSONObject("rit_info_list");
+                    if (config.has("rit_info_list")) {
+                        ritInfoList = config.optJSONObject("rit_info_list");
                     }
                 }
             }
