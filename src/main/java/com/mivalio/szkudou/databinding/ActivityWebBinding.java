@@ -22,23 +22,23 @@ import com.mivalio.szkudou.activity.web.WebViewModel;
  */
 public abstract class ActivityWebBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textView;
+  public final TextView titleText;
 
   @NonNull
   public final WebView webView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backImage;
 
   @Bindable
   public WebViewModel viewModel;
 
   public ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView webView, ImageView imageView, TextView textView) {
+      WebView webView, ImageView backImage, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webView = webView;
-    this.imageView = imageView;
-    this.textView = textView;
+    this.backImage = backImage;
+    this.titleText = titleText;
   }
 
   /**

@@ -58,7 +58,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayoutCompat) bindings[1];
         this.mboundView1.setTag(null);
-        this.textView.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Every binding starts dirty, so the first pass sets the title even if no view model is
         // ever set.
@@ -157,7 +157,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no model, or no title field, the text view is given null.
-            TextViewBindingAdapter.setText(this.textView, viewModelUrlTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelUrlTitleGet);
         }
     }
     /* flag mapping

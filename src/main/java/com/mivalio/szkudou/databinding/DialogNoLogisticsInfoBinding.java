@@ -19,19 +19,19 @@ import com.mivalio.szkudou.R;
  */
 public abstract class DialogNoLogisticsInfoBinding extends ViewDataBinding {
   @NonNull
-  public final Button firstButton;
+  public final Button closeButton;
 
   @NonNull
-  public final Button secondButton;
+  public final Button retryButton;
 
   @Bindable
   public String text;
 
   public DialogNoLogisticsInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button firstButton, Button secondButton) {
+      int _localFieldCount, Button closeButton, Button retryButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
+    this.closeButton = closeButton;
+    this.retryButton = retryButton;
   }
 
   /**

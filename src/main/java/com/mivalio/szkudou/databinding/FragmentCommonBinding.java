@@ -28,7 +28,7 @@ import com.mivalio.szkudou.fragment.common.CommonListViewModel;
  */
 public abstract class FragmentCommonBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout adContainer;
 
   @NonNull
   public final AppCompatImageView firstImageView;
@@ -58,7 +58,7 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout emptyLayout;
 
   @NonNull
   public final LinearLayout parcelListLayout;
@@ -87,14 +87,14 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
    * views.
    */
   public FragmentCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, AppCompatImageView firstImageView,
+      FrameLayout adContainer, AppCompatImageView firstImageView,
       AppCompatImageView secondImageView, AppCompatImageView thirdImageView,
       AppCompatButton actionButton, CardView firstCardView, CardView secondCardView,
       EditText searchEditText, LinearLayout firstLinearLayout, ImageView imageView,
-      ConstraintLayout contentLayout, LinearLayout parcelListLayout, RecyclerView recyclerView,
+      ConstraintLayout emptyLayout, LinearLayout parcelListLayout, RecyclerView recyclerView,
       LinearLayout thirdLinearLayout, TextView textView, LinearLayout fourthLinearLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
+    this.adContainer = adContainer;
     this.firstImageView = firstImageView;
     this.secondImageView = secondImageView;
     this.thirdImageView = thirdImageView;
@@ -104,7 +104,7 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
     this.searchEditText = searchEditText;
     this.firstLinearLayout = firstLinearLayout;
     this.imageView = imageView;
-    this.contentLayout = contentLayout;
+    this.emptyLayout = emptyLayout;
     this.parcelListLayout = parcelListLayout;
     this.recyclerView = recyclerView;
     this.thirdLinearLayout = thirdLinearLayout;

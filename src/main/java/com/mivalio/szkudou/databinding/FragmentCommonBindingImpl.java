@@ -43,7 +43,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public FragmentCommonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow base-constructor order, not slot order. For example, frameLayout comes
+        // Arguments follow base-constructor order, not slot order. For example, adContainer comes
         // from slot 16 and imageView from slot 1.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[16]

@@ -26,22 +26,22 @@ public abstract class FragmentExpressListTabBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout parcelListLayout;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout emptyLayout;
 
   /**
    * Subclasses pass slot entries by position, so the argument order must stay in step with theirs.
    */
   public FragmentExpressListTabBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView imageView, RecyclerView recyclerView,
-      LinearLayout linearLayout, ConstraintLayout contentLayout) {
+      LinearLayout parcelListLayout, ConstraintLayout emptyLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.recyclerView = recyclerView;
-    this.linearLayout = linearLayout;
-    this.contentLayout = contentLayout;
+    this.parcelListLayout = parcelListLayout;
+    this.emptyLayout = emptyLayout;
   }
 
   @NonNull

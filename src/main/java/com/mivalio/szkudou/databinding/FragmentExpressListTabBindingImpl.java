@@ -30,8 +30,8 @@ public class FragmentExpressListTabBindingImpl extends FragmentExpressListTabBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public FragmentExpressListTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // imageView comes from slot 4, recyclerView from slot 2, linearLayout from slot 1 and
-        // contentLayout from slot 3.
+        // imageView comes from slot 4, recyclerView from slot 2, parcelListLayout from slot 1 and
+        // emptyLayout from slot 3.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

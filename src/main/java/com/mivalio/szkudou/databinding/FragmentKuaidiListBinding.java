@@ -25,7 +25,7 @@ import com.mivalio.szkudou.fragment.common.CommonListViewModel;
  */
 public abstract class FragmentKuaidiListBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout adContainer;
 
   @NonNull
   public final ImageView imageView;
@@ -49,10 +49,10 @@ public abstract class FragmentKuaidiListBinding extends ViewDataBinding {
   public CommonListViewModel mViewModel;
 
   public FragmentKuaidiListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, TabLayout tabLayout,
+      FrameLayout adContainer, ImageView imageView, LinearLayout linearLayout, TabLayout tabLayout,
       TextView textView, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
+    this.adContainer = adContainer;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
     this.tabLayout = tabLayout;

@@ -38,7 +38,7 @@ public class FragmentKuaidiListBindingImpl extends FragmentKuaidiListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public FragmentKuaidiListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order differs from field order: frameLayout is slot 6 and viewPager is slot 5. A
+        // Slot order differs from field order: adContainer is slot 6 and viewPager is slot 5. A
         // changed id map needs these indexes changed too.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[6]

@@ -24,7 +24,7 @@ import com.mivalio.szkudou.fragment.common.CommonListViewModel;
  */
 public abstract class FragmentKuaidiPhonelistBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout adContainer;
 
   @NonNull
   public final ImageView imageView;
@@ -48,10 +48,10 @@ public abstract class FragmentKuaidiPhonelistBinding extends ViewDataBinding {
   public CommonListViewModel mViewModel;
 
   public FragmentKuaidiPhonelistBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout,
+      int _localFieldCount, FrameLayout adContainer, ImageView imageView, LinearLayout linearLayout,
       RecyclerView recyclerView, LinearLayout linearLayout2, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
+    this.adContainer = adContainer;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
     this.recyclerView = recyclerView;

@@ -24,16 +24,16 @@ import com.mivalio.szkudou.fragment.memo.MemoViewModel;
  */
 public abstract class FragmentMemoBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout adContainer;
 
   @NonNull
-  public final Button button;
+  public final Button testWeatherButton;
 
   @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView weatherIcon;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -45,22 +45,22 @@ public abstract class FragmentMemoBinding extends ViewDataBinding {
   public final LinearLayout linearLayout3;
 
   @NonNull
-  public final TextView textView;
+  public final TextView cityText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView windDirectionText;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView humidityText;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView temperatureText;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView weatherText;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView windPowerText;
 
   /**
    * Null until setViewModel is called. Subclasses assign it there.
@@ -69,24 +69,24 @@ public abstract class FragmentMemoBinding extends ViewDataBinding {
   public MemoViewModel mViewModel;
 
   public FragmentMemoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, Button button, ImageView imageView, ImageView imageView2,
+      FrameLayout adContainer, Button testWeatherButton, ImageView imageView, ImageView weatherIcon,
       LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3,
-      TextView textView, TextView textView2, TextView textView3, TextView textView4,
-      TextView textView5, TextView textView6) {
+      TextView cityText, TextView windDirectionText, TextView humidityText, TextView temperatureText,
+      TextView weatherText, TextView windPowerText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
-    this.button = button;
+    this.adContainer = adContainer;
+    this.testWeatherButton = testWeatherButton;
     this.imageView = imageView;
-    this.imageView2 = imageView2;
+    this.weatherIcon = weatherIcon;
     this.linearLayout = linearLayout;
     this.linearLayout2 = linearLayout2;
     this.linearLayout3 = linearLayout3;
-    this.textView = textView;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
+    this.cityText = cityText;
+    this.windDirectionText = windDirectionText;
+    this.humidityText = humidityText;
+    this.temperatureText = temperatureText;
+    this.weatherText = weatherText;
+    this.windPowerText = windPowerText;
   }
 
   public abstract void setViewModel(@Nullable MemoViewModel viewModel);

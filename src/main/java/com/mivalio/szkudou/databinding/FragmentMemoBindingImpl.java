@@ -45,7 +45,7 @@ public class FragmentMemoBindingImpl extends FragmentMemoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public FragmentMemoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots do not follow field order: frameLayout is 13, button is 12, and textView2 is 8.
+        // Slots do not follow field order: adContainer is 13, testWeatherButton is 12, and windDirectionText is 8.
         // Every cast must be updated if the id map changes.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[13]

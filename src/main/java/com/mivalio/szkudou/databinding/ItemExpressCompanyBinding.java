@@ -21,7 +21,7 @@ import com.mivalio.szkudou.R;
  */
 public abstract class ItemExpressCompanyBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton selectButton;
+  public final MaterialButton callButton;
 
   @NonNull
   public final ImageView logoImage;
@@ -36,14 +36,14 @@ public abstract class ItemExpressCompanyBinding extends ViewDataBinding {
   public final TextView codeText;
 
   /**
-   * Subclasses pass views in this order. selectButton, logoImage and cardContainer differ in type,
+   * Subclasses pass views in this order. callButton, logoImage and cardContainer differ in type,
    * but nameText and codeText could be swapped silently.
    */
   public ItemExpressCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton selectButton, ImageView logoImage, CardView cardContainer, TextView nameText,
+      MaterialButton callButton, ImageView logoImage, CardView cardContainer, TextView nameText,
       TextView codeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectButton = selectButton;
+    this.callButton = callButton;
     this.logoImage = logoImage;
     this.cardContainer = cardContainer;
     this.nameText = nameText;

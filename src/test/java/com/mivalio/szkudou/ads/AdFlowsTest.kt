@@ -107,7 +107,7 @@ class AdFlowsTest {
         val home = Robolectric.buildActivity(TabHomeActivity::class.java).setup().get()
         val page = home.supportFragmentManager.fragments.first { it is FragCommon } as FragCommon
         waitFor("page ad ecpm") { reported("12.5", "1") }
-        assertEquals(1, page.binding!!.frameLayout.childCount)
+        assertEquals(1, page.binding!!.adContainer.childCount)
         // each of the five pages shows its own page ad and reports it once
         visitPages(home)
         assertEquals(5, reports.count { it["ecpm"].asString == "12.5" && it["adType"].asString == "1" })
@@ -135,7 +135,7 @@ class AdFlowsTest {
         val home = Robolectric.buildActivity(TabHomeActivity::class.java).setup().get()
         val page = home.supportFragmentManager.fragments.first { it is FragCommon } as FragCommon
         waitFor("page ad end") { page.alertDialog?.isShowing == false }
-        assertEquals(0, page.binding!!.frameLayout.childCount)
+        assertEquals(0, page.binding!!.adContainer.childCount)
         idle(31_000)
         waitFor("full-screen error") { server.adErrors.size == 1 }
         visitPages(home)

@@ -71,7 +71,7 @@ class HomeTabsTest {
         val page = activity.supportFragmentManager.fragments.filterIsInstance<FragCommon>().single()
         val b = page.binding!!
         assertEquals(false, page.alertDialog?.isShowing)
-        assertEquals(View.VISIBLE, b.contentLayout.visibility)
+        assertEquals(View.VISIBLE, b.emptyLayout.visibility)
         assertEquals(View.GONE, b.parcelListLayout.visibility)
 
         b.actionButton.performClick()
@@ -86,7 +86,7 @@ class HomeTabsTest {
         dialog.findViewById<View>(R.id.ilvwj).performClick()
         assertFalse(dialog.isShowing)
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(View.VISIBLE, b.contentLayout.visibility)
+        assertEquals(View.VISIBLE, b.emptyLayout.visibility)
 
         b.searchEditText.setText(" $SIGNED ")
         b.actionButton.performClick()
@@ -96,7 +96,7 @@ class HomeTabsTest {
         assertEquals(SIGNED, intent.parcel().data.mailNo)
         assertEquals(5, intent.parcel().data.logisticsTraceDetailList.size)
         assertEquals(listOf(SIGNED), (b.recyclerView.adapter as ExpressDeliveringAdapter).currentList.map { it.data.mailNo })
-        assertEquals(View.GONE, b.contentLayout.visibility)
+        assertEquals(View.GONE, b.emptyLayout.visibility)
         assertEquals(View.VISIBLE, b.parcelListLayout.visibility)
     }
 
@@ -174,7 +174,7 @@ class HomeTabsTest {
         assertEquals("95338", first.binding.codeText.text.toString())
         assertNotNull(first.binding.logoImage.drawable)
 
-        first.binding.selectButton.performClick()
+        first.binding.callButton.performClick()
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:95338", dial.dataString)

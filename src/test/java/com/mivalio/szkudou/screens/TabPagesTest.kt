@@ -36,24 +36,24 @@ class TabPagesTest {
         return home.supportFragmentManager.fragments.first { it is F } as F
     }
 
-    private fun icon(memo: FragMemo) = shadowOf(memo.binding!!.imageView2.drawable).createdFromResId
+    private fun icon(memo: FragMemo) = shadowOf(memo.binding!!.weatherIcon.drawable).createdFromResId
 
     @Test
     fun weatherTabShowsTheCityLiveWeatherAndCyclesTestTypes() {
         val memo = page<FragMemo>(3)
         val b = memo.binding!!
-        waitFor("weather") { b.textView.text.isNotEmpty() }
+        waitFor("weather") { b.cityText.text.isNotEmpty() }
         assertEquals(listOf("广东 深圳市", "阵雨", "26℃", "南", "80%", "≤3"),
-            listOf(b.textView, b.textView5, b.textView4, b.textView2, b.textView3, b.textView6).map { it.text.toString() })
+            listOf(b.cityText, b.weatherText, b.temperatureText, b.windDirectionText, b.humidityText, b.windPowerText).map { it.text.toString() })
         assertEquals(R.drawable.ic_weather_rain, icon(memo))
 
-        b.button.performClick()
-        assertEquals("晴", b.textView5.text.toString())
+        b.testWeatherButton.performClick()
+        assertEquals("晴", b.weatherText.text.toString())
         assertEquals("测试天气: 晴 (1/31)", ShadowToast.getTextOfLatestToast())
         assertEquals(R.drawable.ic_weather_sunny, icon(memo))
-        repeat(30) { b.button.performClick() }
+        repeat(30) { b.testWeatherButton.performClick() }
         assertEquals("测试天气: 未知天气 (31/31)", ShadowToast.getTextOfLatestToast())
-        b.button.performClick() // wraps around to the first type
+        b.testWeatherButton.performClick() // wraps around to the first type
         assertEquals("测试天气: 晴 (1/31)", ShadowToast.getTextOfLatestToast())
 
         home.supportFragmentManager.beginTransaction().detach(memo).commitNow() // its view goes, it stays
@@ -63,8 +63,8 @@ class TabPagesTest {
     @Test
     fun longPressListsEachTestTypeWithItsIcon() {
         val memo = page<FragMemo>(3)
-        waitFor("listeners") { memo.binding!!.button.hasOnLongClickListeners() }
-        memo.binding!!.button.performLongClick()
+        waitFor("listeners") { memo.binding!!.testWeatherButton.hasOnLongClickListeners() }
+        memo.binding!!.testWeatherButton.performLongClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         val table = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString().lines()

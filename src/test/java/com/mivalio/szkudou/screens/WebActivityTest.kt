@@ -37,7 +37,7 @@ class WebActivityTest {
         val web = open(app.getString(R.string.macm), terms)
         val view = web.binding!!.webView
         val shadow = shadowOf(view)
-        assertEquals(app.getString(R.string.macm), web.binding!!.textView.text.toString())
+        assertEquals(app.getString(R.string.macm), web.binding!!.titleText.text.toString())
         assertEquals(terms, shadow.lastLoadedUrl)
         shadow.pushEntryToHistory(terms)
 
@@ -60,7 +60,7 @@ class WebActivityTest {
         sp.put("isAcceptPrivacy", "")
         val long = "第三方SDK共享清单以及个人信息收集清单说明页面"
         val other = open(long, "file:///android_asset/sdk_gongxiang.html")
-        assertEquals(long.substring(0, 20) + "...", other.binding!!.textView.text.toString())
+        assertEquals(long.substring(0, 20) + "...", other.binding!!.titleText.text.toString())
         other.scroll(false)
         other.scroll(true)
         assertEquals("", sp.getString("isAcceptTerms") + sp.getString("isAcceptPrivacy"))

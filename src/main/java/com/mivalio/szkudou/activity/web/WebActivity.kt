@@ -32,7 +32,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
         viewModel?.urlTitle?.set(title)
         val url = intent.getStringExtra(EXTRA_URL)
         binding?.webView?.loadUrl(url ?: "")
-        binding?.imageView?.setOnClickListener {
+        binding?.backImage?.setOnClickListener {
             finish()
         }
         val webSettings: WebSettings? = binding?.webView?.settings

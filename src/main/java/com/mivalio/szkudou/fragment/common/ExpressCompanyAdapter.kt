@@ -63,10 +63,10 @@ class ExpressCompanyAdapter(private val context: Context) :
                 .into(binding.logoImage)
 
             // 点击拨打电话
-            binding.selectButton.setOnClickListener {
+            binding.callButton.setOnClickListener {
                 onCallClicked(company, it)
             }
-            // The whole card dials the same number as the select button.
+            // The whole card dials the same number as the call button.
             binding.root.setOnClickListener {
                 onCardClicked(company, it)
             }

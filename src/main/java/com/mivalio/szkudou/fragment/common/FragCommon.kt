@@ -113,7 +113,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         val items = viewModel?.items ?: emptyList()
         deliveringAdapter.submitList(items)
         binding?.parcelListLayout?.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
-        binding?.contentLayout?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+        binding?.emptyLayout?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
     }
 
     // 无物流信息弹窗：左按钮关闭，右按钮重新查询
@@ -121,8 +121,8 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         val dialogBinding = DialogNoLogisticsInfoBinding.inflate(layoutInflater)
         dialogBinding.setText(mailNo)
         val dialog = AlertDialog.Builder(requireActivity()).setView(dialogBinding.root).create()
-        dialogBinding.firstButton.setOnClickListener { dialog.dismiss() }
-        dialogBinding.secondButton.setOnClickListener {
+        dialogBinding.closeButton.setOnClickListener { dialog.dismiss() }
+        dialogBinding.retryButton.setOnClickListener {
             dialog.dismiss()
             viewModel?.queryExpress(mailNo, "1234")
         }
@@ -149,7 +149,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
                     onEcpmReady(ecpm)
                     hideNavigationBar()
                     isFirst = false
-                }, a, b.frameLayout, { ecpm ->
+                }, a, b.adContainer, { ecpm ->
                     viewModel!!.setAdType(1)
                     onEcpmReady(ecpm)
                     hideNavigationBar()

@@ -156,12 +156,12 @@ class ExpressListTabFragment : Fragment() {
 
         // 处理空状态显示
         if (items.isEmpty()) {
-            // An empty list hides linearLayout and shows contentLayout instead.
-            binding.linearLayout.visibility = View.GONE
-            binding.contentLayout.visibility = View.VISIBLE
+            // An empty list hides parcelListLayout and shows emptyLayout instead.
+            binding.parcelListLayout.visibility = View.GONE
+            binding.emptyLayout.visibility = View.VISIBLE
         } else {
-            binding.linearLayout.visibility = View.VISIBLE
-            binding.contentLayout.visibility = View.GONE
+            binding.parcelListLayout.visibility = View.VISIBLE
+            binding.emptyLayout.visibility = View.GONE
         }
     }
 

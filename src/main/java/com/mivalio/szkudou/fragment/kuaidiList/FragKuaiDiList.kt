@@ -185,7 +185,7 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
                             onEcpmReady(ecpm)
                             hideNavigationBar()
                             isFirst = false
-                        }, a, b.frameLayout, { ecpm ->
+                        }, a, b.adContainer, { ecpm ->
                             viewModel!!.setAdType(1)
                             onEcpmReady(ecpm)
                             hideNavigationBar()

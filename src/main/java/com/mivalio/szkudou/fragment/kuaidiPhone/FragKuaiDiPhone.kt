@@ -114,7 +114,7 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
                         firstLoad = false
                     },
                     hostActivity = activity,
-                    container = binding.frameLayout,
+                    container = binding.adContainer,
                     onFailure = {
                         viewModel!!.setAdType(1)
                         handleEcpm(it)

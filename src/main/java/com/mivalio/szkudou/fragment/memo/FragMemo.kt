@@ -83,12 +83,12 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
             LogUtils.d(weather)
             weather?.let {
                 val live = it.lives[0]
-                binding?.textView?.text = "${live.provinceAlias} ${live.city}"
-                binding?.textView5?.text = live.weatherAlias
-                binding?.textView4?.text = live.temperatureAlias
-                binding?.textView2?.text = live.winddirectionAlias
-                binding?.textView3?.text = "${live.humidity}%"
-                binding?.textView6?.text = live.windpower
+                binding?.cityText?.text = "${live.provinceAlias} ${live.city}"
+                binding?.weatherText?.text = live.weatherAlias
+                binding?.temperatureText?.text = live.temperatureAlias
+                binding?.windDirectionText?.text = live.winddirectionAlias
+                binding?.humidityText?.text = "${live.humidity}%"
+                binding?.windPowerText?.text = live.windpower
                 updateWeatherIcon(live.weatherAlias)
             }
         }
@@ -98,8 +98,8 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
     private fun bindClickListeners() {
         if (!isAdded || isDetached) return
 
-        binding?.button?.setOnClickListener { cycleTestWeather() }
-        binding?.button?.setOnLongClickListener {
+        binding?.testWeatherButton?.setOnClickListener { cycleTestWeather() }
+        binding?.testWeatherButton?.setOnLongClickListener {
             showIconTable()
             true // 返回true表示消费了长按事件
         }
@@ -117,7 +117,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         if (!isAdded || isDetached) return
 
         val currentWeather = weatherTypes[weatherIndex]
-        binding?.textView5?.text = currentWeather
+        binding?.weatherText?.text = currentWeather
         updateWeatherIcon(currentWeather)
 
         ToastUtils.showShort("测试天气: $currentWeather (${weatherIndex + 1}/${weatherTypes.size})")
@@ -213,7 +213,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
     // 更新图标（直接替换资源ID）
     private fun updateWeatherIcon(weather: String) {
         if (!isAdded || isDetached) return
-        binding?.imageView2?.setImageResource(getWeatherIcon(weather))
+        binding?.weatherIcon?.setImageResource(getWeatherIcon(weather))
     }
 
 
@@ -255,7 +255,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
             showLoadingDialog(activity)
             if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 binding?.let { binding ->
-                    binding.frameLayout.let { frameLayout ->
+                    binding.adContainer.let { adContainer ->
                         activity?.let { it ->
                             hideNavigationBar()
                             viewModel?.loadAd(requireActivity(), {
@@ -263,7 +263,7 @@ class FragMemo : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
                                 onEcpmReady(it)
                                 hideNavigationBar()
                                 shouldLoadAd = false
-                            }, it, frameLayout, { ecpm ->
+                            }, it, adContainer, { ecpm ->
                                 viewModel!!.setAdType(1)
                                 onEcpmReady(ecpm)
                                 hideNavigationBar()
