@@ -44,8 +44,8 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
 
         // The extra holds the JSON written by start(). Without it nothing is bound and only the
         // back button is wired.
-        intent.getStringExtra(EXTRA_EXPRESS_DATA)?.let { exData ->
-            val data = Gson().fromJson(exData, KuaiDiData::class.java)
+        intent.getStringExtra(EXTRA_EXPRESS_DATA)?.let { json ->
+            val data = Gson().fromJson(json, KuaiDiData::class.java)
             LogUtils.d("expressData=$data")
             // The trace list is set here, before its observer is registered in
             // initLogisticsTraceList. LiveData hands its current value to a new observer, so the
@@ -104,14 +104,14 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
 
     fun onEcpmReceived(ecpm: String) {
         // Any reported ecpm, even an empty one, counts as shown, which lets showFullScreenAd stop
-        // waiting. Only a non-empty value reaches loadData.
+        // waiting. Only a non-empty value reaches submitEcpm.
         adShown = true  // 设置标志位为 true，表示广告已经展示过
         // 只有当 ecpm 不为空时才处理
         if (ecpm.isNotEmpty()) {
-            val sp = SpUtils.getInstance().getString("UUID")
+            val uuid = SpUtils.getInstance().getString("UUID")
             // A device id is stored under "UUID" only when none is present, so the first stored
             // value is kept.
-            if(sp==null||sp.isEmpty()){
+            if(uuid==null||uuid.isEmpty()){
                 SpUtils.getInstance().put("UUID", DeviceIdUtils.getDeviceId(this))
             }
             viewModel?.submitEcpm(ecpm)

@@ -23,7 +23,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
         return 4
     }
 
-    var submitted = false  // 跟踪是否已提交反馈
+    var adShown = false  // set once an ad has reported its ecpm
     var retryCount: Long = Random.nextLong(2, 3)  // 最大重试次数
 
     // 初始化UI组件和事件监听器
@@ -61,14 +61,14 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
                 this,
                 { ecpm ->
                     viewModel!!.setAdType(1)
-                    submitFeedback(ecpm)
+                    onEcpmReceived(ecpm)
                     hideNavigationBar()
                 },
                 this,
                 findViewById<FrameLayout>(R.id.gokb),
                 { ecpm ->
                     viewModel!!.setAdType(1)
-                    submitFeedback(ecpm)
+                    onEcpmReceived(ecpm)
                     hideNavigationBar()
                 },
                 {
@@ -82,10 +82,9 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
         }
     }
 
-    // 提交反馈的逻辑
-    fun submitFeedback(ecpm: String) {
-        // 设置为提交状态
-        submitted = true
+    // Handles the ecpm an ad reports: an empty one only marks the ad as shown
+    fun onEcpmReceived(ecpm: String) {
+        adShown = true
         if (ecpm.isEmpty()) {
             return
         }
@@ -99,7 +98,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
     // 重试加载广告
     fun retryLoadAd() {
         viewModel?.startCountDown(finalCallback = {
-            if (submitted) {
+            if (adShown) {
                 if (retryCount >= 0) {
                     FullScreenAdManager.loadAd(
                         this,
@@ -108,7 +107,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
                             retryLoadAd()
                         },
                         { ecpm ->
-                            submitFeedback(ecpm)
+                            onEcpmReceived(ecpm)
                         })
                 }
             } else {
