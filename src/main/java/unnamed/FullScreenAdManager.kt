@@ -22,7 +22,7 @@ object FullScreenAdManager {
     private var interactionListener: TTFullScreenVideoAd.FullScreenVideoAdInteractionListener? = null
     private var activity: Activity? = null
 
-    private fun initListeners(fullCallback: (String) -> Unit, callback: () -> Unit) {
+    private fun initListeners(onEcpmReceived: (String) -> Unit, onComplete: () -> Unit) {
         loadListener = object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, message: String) {
                 val commonListViewModel = CommonListViewModel(activity!!.application)
@@ -30,7 +30,7 @@ object FullScreenAdManager {
                 commonListViewModel.reportAdError("0", message)
                 // Callers get "" on failure, so an empty string alone does not tell failure from a
                 // load or a show with no price.
-                fullCallback.invoke("")
+                onEcpmReceived.invoke("")
             }
             
             override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
@@ -38,7 +38,7 @@ object FullScreenAdManager {
                 showAfterLoad()
                 // This fires right after the show call, so callers get "" here first and the ecpm
                 // string later from onAdShow.
-                fullCallback.invoke("")
+                onEcpmReceived.invoke("")
             }
             
             override fun onFullScreenVideoCached() {
@@ -63,7 +63,7 @@ object FullScreenAdManager {
                 LogUtils.d("adEcpmStr=$adEcpmStr")
                 // The price is read from the ad held at show time; a newer cached ad replaces it
                 // if one arrives before the show.
-                fullCallback.invoke(adEcpmStr ?: "")
+                onEcpmReceived.invoke(adEcpmStr ?: "")
 
                 // 在广告显示时添加用户标记
                 val markTextView = TextView(ActivityUtils.getTopActivity()).apply {
@@ -101,7 +101,7 @@ object FullScreenAdManager {
 
             override fun onAdClose() {
                 LogUtils.d("InterstitialFull onAdClose")
-                callback.invoke()
+                onComplete.invoke()
             }
 
             override fun onVideoComplete() {

@@ -63,32 +63,32 @@ abstract class BaseFragment<B : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
         // dialog. The click lambdas capture it and read it when clicked, after create() has
         // assigned it.
         var alertDialog: Dialog? = null
-        val completedView =
+        val dialogView =
             layoutInflater.inflate(R.layout.dialog_confirm, null)
-        completedView.findViewById<TextView>(R.id.tv_title)?.let {
+        dialogView.findViewById<TextView>(R.id.tv_title)?.let {
             it.text = "提示"
         }
-        completedView.findViewById<TextView>(R.id.tv_message)?.let {
+        dialogView.findViewById<TextView>(R.id.tv_message)?.let {
             it.text = message
         }
-        completedView.findViewById<MaterialButton>(R.id.btn_cancel)?.let {
+        dialogView.findViewById<MaterialButton>(R.id.btn_cancel)?.let {
             it.text = "取消"
         }
-        completedView.findViewById<MaterialButton>(R.id.btn_confirm)?.let {
+        dialogView.findViewById<MaterialButton>(R.id.btn_confirm)?.let {
             it.text = "去允许"
         }
 
-        completedView.findViewById<MaterialButton>(R.id.btn_cancel)?.let {
+        dialogView.findViewById<MaterialButton>(R.id.btn_cancel)?.let {
             // Both buttons report 1 as the which argument.
             it.setOnClickListener { leftClick.onClick(alertDialog, 1) }
         }
-        completedView.findViewById<MaterialButton>(R.id.btn_confirm)?.let {
+        dialogView.findViewById<MaterialButton>(R.id.btn_confirm)?.let {
             it.setOnClickListener { rightClick.onClick(alertDialog, 1) }
         }
         val builder = AlertDialog.Builder(requireActivity())
         builder.apply {
             setCancelable(false)
-            setView(completedView)
+            setView(dialogView)
         }
         alertDialog = builder.create()
         // Built now: building at show() would reset the window width set below to wrap_content.
