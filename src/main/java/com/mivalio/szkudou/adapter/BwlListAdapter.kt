@@ -22,7 +22,7 @@ class BwlListAdapter (val activity: FragmentActivity) :
     }
 
     /**
-     * Must be assigned before any row's title is tapped, or the tap throws
+     * Must be assigned before any row's delete label is tapped, or the tap throws
      * UninitializedPropertyAccessException.
      */
     lateinit var deleteClickListener: OnDeleteClickListener
@@ -38,23 +38,24 @@ class BwlListAdapter (val activity: FragmentActivity) :
         holder: BwlListViewHolder,
         position: Int
     ) {
-        // A null list gives null title and subtitle, so the labels show empty text.
+        // A null list gives null time and content, so the labels show empty text.
         val data = data?.get(position)
-        holder.binding.countText.text = data?.name
-        holder.binding.subtitleText.text = data?.dec
+        holder.binding.timeText.text = data?.name
+        holder.binding.contentText.text = data?.dec
 
-        // Tapping the title reports a delete for the position this row had when it was bound.
-        holder.binding.titleText.setOnClickListener {
+        // Tapping the delete label reports a delete for the position this row had when it was
+        // bound.
+        holder.binding.deleteText.setOnClickListener {
             onDeleteClicked(position, it)
         }
         // A recycled row may still hold the ad of the row it showed before.
-        holder.binding.rootFrame.removeAllViews()
+        holder.binding.adContainer.removeAllViews()
         // Every fifth item hosts a feed ad when ad requests are enabled
         if (position % 5 == 0) {
             // The flag is read on every bind and defaults to false, so no ad loads until it is
             // stored as true.
             if (SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
-                FeedAdManager.loadAd(activity, holder.binding.rootFrame) {
+                FeedAdManager.loadAd(activity, holder.binding.adContainer) {
 
                 }
             }

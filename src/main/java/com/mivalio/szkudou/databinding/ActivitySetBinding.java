@@ -99,10 +99,10 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final TextView themeText;
 
   @NonNull
-  public final AppCompatImageView avatarImage;
+  public final AppCompatImageView closeImage;
 
   @NonNull
-  public final TextView logoutText;
+  public final TextView titleText;
 
   @NonNull
   public final ConstraintLayout accountLayout;
@@ -157,8 +157,8 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
       SwitchCompat phoneStateSwitch, SwitchCompat pushSwitch, TextView nameText,
       SwitchCompat storageWriteSwitch, TextView emailText, SwitchCompat cameraSwitch,
       TextView phoneText, SwitchCompat installSwitch, TextView privacyText, TextView termsText,
-      TextView languageText, TextView fontText, TextView themeText, AppCompatImageView avatarImage,
-      TextView logoutText, ConstraintLayout accountLayout, ConstraintLayout cacheLayout,
+      TextView languageText, TextView fontText, TextView themeText, AppCompatImageView closeImage,
+      TextView titleText, ConstraintLayout accountLayout, ConstraintLayout cacheLayout,
       ConstraintLayout aboutLayout, TextView feedbackText, TextView updateText, TextView helpText,
       TextView contactText, TextView aboutText, ConstraintLayout privacyLayout,
       ConstraintLayout languageLayout, ConstraintLayout themeLayout) {
@@ -188,8 +188,8 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
     this.languageText = languageText;
     this.fontText = fontText;
     this.themeText = themeText;
-    this.avatarImage = avatarImage;
-    this.logoutText = logoutText;
+    this.closeImage = closeImage;
+    this.titleText = titleText;
     this.accountLayout = accountLayout;
     this.cacheLayout = cacheLayout;
     this.aboutLayout = aboutLayout;

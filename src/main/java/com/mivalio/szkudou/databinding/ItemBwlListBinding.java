@@ -22,19 +22,19 @@ import com.mivalio.szkudou.repository.data.FastSelectData;
  */
 public abstract class ItemBwlListBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout rootFrame;
+  public final FrameLayout adContainer;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView deleteText;
 
   @NonNull
   public final LinearLayoutCompat listLayout;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView contentText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView timeText;
 
   /**
    * Null until setBrandData runs; getBrandData returns whatever was last stored.
@@ -47,14 +47,14 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
    * TextViews could be swapped silently.
    */
   public ItemBwlListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout rootFrame, TextView titleText, LinearLayoutCompat listLayout,
-      TextView subtitleText, TextView countText) {
+      FrameLayout adContainer, TextView deleteText, LinearLayoutCompat listLayout,
+      TextView contentText, TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootFrame = rootFrame;
-    this.titleText = titleText;
+    this.adContainer = adContainer;
+    this.deleteText = deleteText;
     this.listLayout = listLayout;
-    this.subtitleText = subtitleText;
-    this.countText = countText;
+    this.contentText = contentText;
+    this.timeText = timeText;
   }
 
   /**

@@ -83,13 +83,13 @@ class MemoTest {
         val rows = (0 until adapter.itemCount).map { i ->
             adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, i); looper.idle() }
         }
-        assertEquals("2025-03-07 10:00:00", rows[0].binding.countText.text.toString())
-        assertEquals("memo 7", rows[0].binding.subtitleText.text.toString())
-        assertEquals(listOf(1, 0, 0, 0, 0, 1, 0), rows.map { it.binding.rootFrame.childCount })
+        assertEquals("2025-03-07 10:00:00", rows[0].binding.timeText.text.toString())
+        assertEquals("memo 7", rows[0].binding.contentText.text.toString())
+        assertEquals(listOf(1, 0, 0, 0, 0, 1, 0), rows.map { it.binding.adContainer.childCount })
         adapter.onBindViewHolder(rows[0], 1) // an ad row recycled for an ordinary row drops its ad
-        assertEquals(0, rows[0].binding.rootFrame.childCount)
+        assertEquals(0, rows[0].binding.adContainer.childCount)
 
-        rows[2].binding.titleText.performClick()
+        rows[2].binding.deleteText.performClick()
         assertEquals(listOf("memo 7", "memo 6", "memo 4", "memo 3", "memo 2", "memo 1"), adapter.data!!.map { it.dec })
     }
 }

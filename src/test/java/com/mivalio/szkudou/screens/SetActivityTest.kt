@@ -36,7 +36,7 @@ class SetActivityTest {
     fun aboutGroupOpensPermissionSettingsAndTheListPages() {
         val set = open(R.string.vqgca).get()
         val b = set.binding!!
-        assertEquals(app.getString(R.string.vqgca), b.logoutText.text.toString())
+        assertEquals(app.getString(R.string.vqgca), b.titleText.text.toString())
         assertEquals(listOf(true, false, false), set.visibleRows())
         assertOpens(b.aboutLayout, SetActivity::class.java, R.string.afazk, null)
         assertOpens(b.cacheLayout, WebActivity::class.java, R.string.owamn, "file:///android_asset/user_info.html")

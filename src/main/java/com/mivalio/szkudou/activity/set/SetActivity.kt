@@ -27,8 +27,8 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
     override fun initViews() {
         // 标题决定显示哪一组设置项
         val title = intent.getStringExtra(EXTRA_TITLE)
-        binding?.logoutText?.setText(title)
-        binding?.avatarImage?.setOnClickListener { finish() }
+        binding?.titleText?.setText(title)
+        binding?.closeImage?.setOnClickListener { finish() }
 
         if (title == resources.getString(R.string.vqgca)) {
             binding?.aboutRow?.visibility = View.VISIBLE
