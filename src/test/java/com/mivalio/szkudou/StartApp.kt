@@ -97,8 +97,8 @@ class StartApp {
         shot("parcel-detail", follow("the parcel detail") { home.actionButton.performClick() })
         (1..4).forEach { visit(it) }
         val mine = frag<FragMine>(tab).binding!!
-        listOf("privacy-policy" to mine.aboutLayout, "user-agreement" to mine.couponLayout, "user-info" to mine.orderLayout,
-            "sdk-list" to mine.addressLayout, "feedback" to mine.settingLayout).forEach { (name, row) -> shot(name, follow(name) { row.performClick() }) }
+        listOf("privacy-policy" to mine.privacyLayout, "user-agreement" to mine.agreementLayout,
+            "user-info" to mine.personalInfoLayout, "sdk-list" to mine.sdkListLayout, "feedback" to mine.feedbackLayout).forEach { (name, row) -> shot(name, follow(name) { row.performClick() }) }
         // Nothing in the app opens the settings screen; it is opened as its callers would, with a title extra.
         val about = follow("settings") { app.startActivity(Intent(app, SetActivity::class.java).putExtra(SetActivity.EXTRA_TITLE, app.getString(R.string.vqgca)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } as SetActivity
         shot("settings-about", about)

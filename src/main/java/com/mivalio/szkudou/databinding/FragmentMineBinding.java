@@ -54,7 +54,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final ConstraintLayout userInfoLayout;
 
   @NonNull
-  public final SwitchCompat nightModeSwitch;
+  public final SwitchCompat adSwitch;
 
   @NonNull
   public final ImageView arrowImage;
@@ -63,13 +63,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final LinearLayout menuList;
 
   @NonNull
-  public final ConstraintLayout addressLayout;
+  public final ConstraintLayout sdkListLayout;
 
   @NonNull
-  public final ConstraintLayout orderLayout;
+  public final ConstraintLayout personalInfoLayout;
 
   @NonNull
-  public final ConstraintLayout couponLayout;
+  public final ConstraintLayout agreementLayout;
 
   @NonNull
   public final ConstraintLayout walletLayout;
@@ -81,10 +81,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView phoneText;
 
   @NonNull
-  public final ConstraintLayout settingLayout;
+  public final ConstraintLayout feedbackLayout;
 
   @NonNull
-  public final ConstraintLayout aboutLayout;
+  public final ConstraintLayout privacyLayout;
 
   @NonNull
   public final TextView versionText;
@@ -108,10 +108,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       FrameLayout frameContainer, AppCompatImageView avatarImage, AppCompatImageView settingsIcon,
       AppCompatImageView messageIcon, AppCompatImageView shareIcon, AppCompatImageView orderIcon,
       AppCompatImageView couponIcon, AppCompatImageView helpIcon,
-      ConstraintLayout userInfoLayout, SwitchCompat nightModeSwitch, ImageView arrowImage,
-      LinearLayout menuList, ConstraintLayout addressLayout, ConstraintLayout orderLayout,
-      ConstraintLayout couponLayout, ConstraintLayout walletLayout, TextView nameText,
-      TextView phoneText, ConstraintLayout settingLayout, ConstraintLayout aboutLayout,
+      ConstraintLayout userInfoLayout, SwitchCompat adSwitch, ImageView arrowImage,
+      LinearLayout menuList, ConstraintLayout sdkListLayout, ConstraintLayout personalInfoLayout,
+      ConstraintLayout agreementLayout, ConstraintLayout walletLayout, TextView nameText,
+      TextView phoneText, ConstraintLayout feedbackLayout, ConstraintLayout privacyLayout,
       TextView versionText, TextView logoutText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
@@ -123,17 +123,17 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.couponIcon = couponIcon;
     this.helpIcon = helpIcon;
     this.userInfoLayout = userInfoLayout;
-    this.nightModeSwitch = nightModeSwitch;
+    this.adSwitch = adSwitch;
     this.arrowImage = arrowImage;
     this.menuList = menuList;
-    this.addressLayout = addressLayout;
-    this.orderLayout = orderLayout;
-    this.couponLayout = couponLayout;
+    this.sdkListLayout = sdkListLayout;
+    this.personalInfoLayout = personalInfoLayout;
+    this.agreementLayout = agreementLayout;
     this.walletLayout = walletLayout;
     this.nameText = nameText;
     this.phoneText = phoneText;
-    this.settingLayout = settingLayout;
-    this.aboutLayout = aboutLayout;
+    this.feedbackLayout = feedbackLayout;
+    this.privacyLayout = privacyLayout;
     this.versionText = versionText;
     this.logoutText = logoutText;
   }

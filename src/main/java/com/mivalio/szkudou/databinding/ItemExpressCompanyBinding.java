@@ -33,21 +33,21 @@ public abstract class ItemExpressCompanyBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView codeText;
+  public final TextView phoneText;
 
   /**
    * Subclasses pass views in this order. callButton, logoImage and cardContainer differ in type,
-   * but nameText and codeText could be swapped silently.
+   * but nameText and phoneText could be swapped silently.
    */
   public ItemExpressCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton callButton, ImageView logoImage, CardView cardContainer, TextView nameText,
-      TextView codeText) {
+      TextView phoneText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.callButton = callButton;
     this.logoImage = logoImage;
     this.cardContainer = cardContainer;
     this.nameText = nameText;
-    this.codeText = codeText;
+    this.phoneText = phoneText;
   }
 
   @NonNull

@@ -128,7 +128,7 @@ class HomeTabsTest {
             tabs.getTabAt(i)!!.select()
             looper.idleFor(Duration.ofMillis(300))
             val page = activity.supportFragmentManager.fragments.filterIsInstance<ExpressListTabFragment>()
-                .single { it.requireArguments().getInt(ExpressListTabFragment.tabPositionKey) == i }
+                .single { it.requireArguments().getInt(ExpressListTabFragment.TAB_POSITION_KEY) == i }
             val recycler = page.requireView().all(RecyclerView::class.java).first()
             assertEquals(tabs.getTabAt(i)!!.text.toString(), numbers, (recycler.adapter as ExpressDeliveringAdapter).currentList.map { it.data.mailNo }.toSet())
         }
@@ -138,7 +138,7 @@ class HomeTabsTest {
         looper.idleFor(Duration.ofMillis(300))
         while (shadowOf(activity).nextStartedActivity != null) Unit
         val page = activity.supportFragmentManager.fragments.filterIsInstance<ExpressListTabFragment>()
-            .single { it.requireArguments().getInt(ExpressListTabFragment.tabPositionKey) == 1 }
+            .single { it.requireArguments().getInt(ExpressListTabFragment.TAB_POSITION_KEY) == 1 }
         val recycler = page.requireView().all(RecyclerView::class.java).first()
         val tapped = (recycler.adapter as ExpressDeliveringAdapter).currentList[0].data.mailNo
         recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -171,7 +171,7 @@ class HomeTabsTest {
         assertEquals(10, recycler.adapter!!.itemCount)
         val first = recycler.findViewHolderForAdapterPosition(0) as ExpressCompanyAdapter.ExpressCompanyViewHolder
         assertEquals("顺丰速运", first.binding.nameText.text.toString())
-        assertEquals("95338", first.binding.codeText.text.toString())
+        assertEquals("95338", first.binding.phoneText.text.toString())
         assertNotNull(first.binding.logoImage.drawable)
 
         first.binding.callButton.performClick()

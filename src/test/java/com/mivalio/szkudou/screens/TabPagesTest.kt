@@ -85,13 +85,13 @@ class TabPagesTest {
         assertEquals(View.GONE, b.versionText.visibility)
 
         val app = shadowOf(home.application)
-        b.settingLayout.performClick()
+        b.feedbackLayout.performClick()
         assertEquals(FeedBackActivity::class.java.name, app.nextStartedActivity.component!!.className)
         for ((row, title, url) in listOf(
-            Triple(b.aboutLayout, R.string.gaykyr, "file:///android_asset/隐私政策.html"),
-            Triple(b.couponLayout, R.string.macm, "file:///android_asset/用户协议.html"),
-            Triple(b.orderLayout, R.string.owamn, "file:///android_asset/user_info.html"),
-            Triple(b.addressLayout, R.string.hezkhlz, "file:///android_asset/sdk_gongxiang.html"))) {
+            Triple(b.privacyLayout, R.string.gaykyr, "file:///android_asset/隐私政策.html"),
+            Triple(b.agreementLayout, R.string.macm, "file:///android_asset/用户协议.html"),
+            Triple(b.personalInfoLayout, R.string.owamn, "file:///android_asset/user_info.html"),
+            Triple(b.sdkListLayout, R.string.hezkhlz, "file:///android_asset/sdk_gongxiang.html"))) {
             row.performClick()
             val intent = app.nextStartedActivity
             assertEquals(WebActivity::class.java.name, intent.component!!.className)
@@ -99,9 +99,9 @@ class TabPagesTest {
             assertEquals(url, intent.getStringExtra(WebActivity.EXTRA_URL))
         }
 
-        b.nightModeSwitch.performClick()
+        b.adSwitch.performClick()
         assertTrue(SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false))
-        b.nightModeSwitch.performClick()
+        b.adSwitch.performClick()
         assertEquals(false, SpUtils.getInstance().getBoolean("CSJ_ISQUEST", true))
     }
 }

@@ -49,7 +49,7 @@ class ExpressCompanyAdapter(private val context: Context) :
             binding.nameText.text = company.name
             
             // 设置电话号码
-            binding.codeText.text = company.phone
+            binding.phoneText.text = company.phone
             
             // 加载图片（使用 Glide）
             Glide.with(context)

@@ -27,7 +27,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
      * nextLong's upper bound is exclusive, so this always starts at 2: with the >= 0 check in
      * retryAd, at most three full-screen shows (at 2, 1 and 0).
      */
-    var count = Random.nextLong(2, 3)
+    var retryCount = Random.nextLong(2, 3)
 
     override fun getLayoutId(): Int = R.layout.fragment_common
 
@@ -167,10 +167,10 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     fun retryAd() {
         viewModel?.startCountDown {
             if (ecpmReady) {
-                // Each dismissal of the full-screen ad lowers count and retries.
-                if (count >= 0) {
+                // Each dismissal of the full-screen ad lowers retryCount and retries.
+                if (retryCount >= 0) {
                     FullScreenAdManager.loadAd(requireActivity(), {
-                        count--
+                        retryCount--
                         retryAd()
                     }, { ecpm ->
                         onEcpmReady(ecpm)

@@ -33,10 +33,10 @@ class ExpressListTabFragment : Fragment() {
      * ExpressListTabFragment工厂，负责创建实例
      */
     companion object Factory {
-        const val categoryNameKey = "category_name"
-        const val categoryStatusesKey = "category_statuses"
-        const val categoryStatusDescsKey = "category_status_descs"
-        const val tabPositionKey = "tab_position"
+        const val CATEGORY_NAME_KEY = "category_name"
+        const val CATEGORY_STATUSES_KEY = "category_statuses"
+        const val CATEGORY_STATUS_DESCS_KEY = "category_status_descs"
+        const val TAB_POSITION_KEY = "tab_position"
 
         /**
          * 创建新的ExpressListTabFragment实例
@@ -57,12 +57,12 @@ class ExpressListTabFragment : Fragment() {
                 this.hostActivity = fragmentActivity
 
                 arguments = Bundle().apply {
-                    putString(categoryNameKey, category.name)
+                    putString(CATEGORY_NAME_KEY, category.name)
                     // Wrapped in ArrayList because putStringArrayList takes an ArrayList, not a
                     // List.
-                    putStringArrayList(categoryStatusesKey, ArrayList(category.statuses))
-                    putStringArrayList(categoryStatusDescsKey, ArrayList(category.statusDescs))
-                    putInt(tabPositionKey, position)
+                    putStringArrayList(CATEGORY_STATUSES_KEY, ArrayList(category.statuses))
+                    putStringArrayList(CATEGORY_STATUS_DESCS_KEY, ArrayList(category.statusDescs))
+                    putInt(TAB_POSITION_KEY, position)
                 }
             }
         }
@@ -85,11 +85,11 @@ class ExpressListTabFragment : Fragment() {
 
         // 从参数恢复数据
         arguments?.let { args ->
-            val categoryName = args.getString(categoryNameKey, "")
-            val statusList = args.getStringArrayList(categoryStatusesKey) ?: arrayListOf()
-            val statusDescList = args.getStringArrayList(categoryStatusDescsKey) ?: arrayListOf()
+            val categoryName = args.getString(CATEGORY_NAME_KEY, "")
+            val statusList = args.getStringArrayList(CATEGORY_STATUSES_KEY) ?: arrayListOf()
+            val statusDescList = args.getStringArrayList(CATEGORY_STATUS_DESCS_KEY) ?: arrayListOf()
             // A missing key leaves -1, which makes notifyTabCountChanged do nothing.
-            tabPosition = args.getInt(tabPositionKey, -1)
+            tabPosition = args.getInt(TAB_POSITION_KEY, -1)
 
             // getString with a default returns "" for a missing key, so the !! does not throw
             // there.

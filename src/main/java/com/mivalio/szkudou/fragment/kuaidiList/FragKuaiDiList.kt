@@ -31,10 +31,10 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
     var ecpmReady = false
     var isFirst = true
     /**
-     * Random.nextLong(2, 3) excludes its upper bound, so this always starts at 2. With the count
-     * >= 0 check in retryAd, that allows at most three full-screen shows (at 2, 1 and 0).
+     * Random.nextLong(2, 3) excludes its upper bound, so this always starts at 2. With the
+     * retryCount >= 0 check in retryAd, that allows at most three full-screen shows (at 2, 1 and 0).
      */
-    var count = Random.nextLong(2, 3)
+    var retryCount = Random.nextLong(2, 3)
 
     /**
      * The list order sets the tab positions. The adapter, the mediator and updateTabCount all
@@ -227,10 +227,10 @@ class FragKuaiDiList : BaseFragment<FragmentKuaidiListBinding, CommonListViewMod
     fun retryAd() {
         viewModel?.startCountDown {
             if (ecpmReady) {
-                // Each dismissal of the full-screen ad lowers count and retries.
-                if (count >= 0) {
+                // Each dismissal of the full-screen ad lowers retryCount and retries.
+                if (retryCount >= 0) {
                     FullScreenAdManager.loadAd(requireActivity(), {
-                        count--
+                        retryCount--
                         retryAd()
                     }, { ecpm ->
                         onEcpmReady(ecpm)

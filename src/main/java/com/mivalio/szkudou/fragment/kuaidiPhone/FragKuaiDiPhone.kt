@@ -99,8 +99,7 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
             // 显示加载对话框
             showLoadingDialog(activity)
             
-            val isquest = SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
-            if(isquest){
+            if(SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)){
                 val binding = binding ?: return
                 val activity = activity ?: return
                 hideNavigationBar()
@@ -170,7 +169,7 @@ class FragKuaiDiPhone : BaseFragment<FragmentKuaidiPhonelistBinding, CommonListV
         if (SpUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SpUtils.getInstance().put("UUID", activity?.let { DeviceIdUtils.getDeviceId(it) })
         }
-        viewModel?.submitEcpm(ecpm = (ecpm))
+        viewModel?.submitEcpm(ecpm)
     }
 
     private fun showContent() = dismissAlertDialog()

@@ -177,13 +177,13 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     fun bindClickListeners() {
-        binding?.settingLayout?.setOnClickListener {
+        binding?.feedbackLayout?.setOnClickListener {
             firstResume = true
             startActivity(Intent(context, FeedBackActivity::class.java))
         }
         binding?.walletLayout?.setOnClickListener {
         }
-        binding?.aboutLayout?.setOnClickListener {
+        binding?.privacyLayout?.setOnClickListener {
             firstResume = true
             val intent = Intent(context, WebActivity::class.java)
             intent.putExtra("intentKeyTitle", getString(R.string.gaykyr))
@@ -191,20 +191,20 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
             intent.putExtra("intentKeyUrl", AppConfig.Urls.privacyPolicyUrl())
             startActivity(intent)
         }
-        binding?.couponLayout?.setOnClickListener { //用户协议
+        binding?.agreementLayout?.setOnClickListener { //用户协议
             firstResume = true
             val intent = Intent(context, WebActivity::class.java)
             intent.putExtra("intentKeyTitle", getString(R.string.macm))
             intent.putExtra("intentKeyUrl", "file:///android_asset/用户协议.html")
             startActivity(intent)
         }
-        binding?.orderLayout?.setOnClickListener {
+        binding?.personalInfoLayout?.setOnClickListener {
             val intent = Intent(activity, WebActivity::class.java)
             intent.putExtra("intentKeyTitle", getString(R.string.owamn))
             intent.putExtra("intentKeyUrl", "file:///android_asset/user_info.html")
             startActivity(intent)
         }
-        binding?.addressLayout?.setOnClickListener { //第三方SDK共享列表
+        binding?.sdkListLayout?.setOnClickListener { //第三方SDK共享列表
             val intent = Intent(activity, WebActivity::class.java)
             intent.putExtra("intentKeyTitle", getString(R.string.hezkhlz))
             intent.putExtra("intentKeyUrl", "file:///android_asset/sdk_gongxiang.html")
@@ -224,8 +224,8 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         // This switch writes CSJ_ISQUEST, which onResume and loadCsjAdOnStart read. A change
         // applies from the next resume.
         val csjEnabled = SpUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
-        binding?.nightModeSwitch?.isChecked = csjEnabled
-        binding?.nightModeSwitch?.setOnCheckedChangeListener { _, isChecked ->
+        binding?.adSwitch?.isChecked = csjEnabled
+        binding?.adSwitch?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 SpUtils.getInstance().put("CSJ_ISQUEST", true)
             } else {
