@@ -102,7 +102,7 @@ class StartApp {
         // Nothing in the app opens the settings screen; it is opened as its callers would, with a title extra.
         val about = follow("settings") { app.startActivity(Intent(app, SetActivity::class.java).putExtra(SetActivity.EXTRA_TITLE, app.getString(R.string.vqgca)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } as SetActivity
         shot("settings-about", about)
-        shot("settings-permissions", follow("permission settings") { about.binding!!.aboutLayout.performClick() })
+        shot("settings-permissions", follow("permission settings") { about.binding!!.permissionLayout.performClick() })
         shot("settings-general", follow("general settings") { app.startActivity(Intent(app, SetActivity::class.java).putExtra(SetActivity.EXTRA_TITLE, app.getString(R.string.reurjlf)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) })
     }
 }

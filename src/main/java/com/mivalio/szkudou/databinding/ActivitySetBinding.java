@@ -20,7 +20,7 @@ import com.mivalio.szkudou.activity.set.SetViewModel;
 
 /**
  * Holds the views of layout activity_set and one bindable view model. The views are the header images,
- * the account, cache and about rows, a set of switches, text labels and section layouts.
+ * the about, general-settings and permission groups, a set of switches, text labels and section layouts.
  */
 public abstract class ActivitySetBinding extends ViewDataBinding {
   @NonNull
@@ -33,10 +33,10 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final AppCompatImageView helpImage;
 
   @NonNull
-  public final LinearLayoutCompat accountRow;
+  public final LinearLayoutCompat permissionRow;
 
   @NonNull
-  public final LinearLayoutCompat cacheRow;
+  public final LinearLayoutCompat generalRow;
 
   @NonNull
   public final LinearLayoutCompat aboutRow;
@@ -84,19 +84,19 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final SwitchCompat installSwitch;
 
   @NonNull
-  public final TextView privacyText;
+  public final TextView storageWriteHintText;
 
   @NonNull
-  public final TextView termsText;
+  public final TextView storageReadHintText;
 
   @NonNull
-  public final TextView languageText;
+  public final TextView cameraHintText;
 
   @NonNull
-  public final TextView fontText;
+  public final TextView installHintText;
 
   @NonNull
-  public final TextView themeText;
+  public final TextView phoneStateHintText;
 
   @NonNull
   public final AppCompatImageView closeImage;
@@ -105,13 +105,13 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final ConstraintLayout accountLayout;
+  public final ConstraintLayout sdkListLayout;
 
   @NonNull
-  public final ConstraintLayout cacheLayout;
+  public final ConstraintLayout personalInfoLayout;
 
   @NonNull
-  public final ConstraintLayout aboutLayout;
+  public final ConstraintLayout permissionLayout;
 
   @NonNull
   public final TextView feedbackText;
@@ -151,23 +151,23 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
    */
   public ActivitySetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backImage, AppCompatImageView shareImage, AppCompatImageView helpImage,
-      LinearLayoutCompat accountRow, LinearLayoutCompat cacheRow, LinearLayoutCompat aboutRow,
+      LinearLayoutCompat permissionRow, LinearLayoutCompat generalRow, LinearLayoutCompat aboutRow,
       ConstraintLayout rootLayout, SwitchCompat keySoundSwitch, SwitchCompat keyVibrateSwitch,
       TextView versionText, SwitchCompat storageReadSwitch, TextView cacheText,
       SwitchCompat phoneStateSwitch, SwitchCompat pushSwitch, TextView nameText,
       SwitchCompat storageWriteSwitch, TextView emailText, SwitchCompat cameraSwitch,
-      TextView phoneText, SwitchCompat installSwitch, TextView privacyText, TextView termsText,
-      TextView languageText, TextView fontText, TextView themeText, AppCompatImageView closeImage,
-      TextView titleText, ConstraintLayout accountLayout, ConstraintLayout cacheLayout,
-      ConstraintLayout aboutLayout, TextView feedbackText, TextView updateText, TextView helpText,
+      TextView phoneText, SwitchCompat installSwitch, TextView storageWriteHintText, TextView storageReadHintText,
+      TextView cameraHintText, TextView installHintText, TextView phoneStateHintText, AppCompatImageView closeImage,
+      TextView titleText, ConstraintLayout sdkListLayout, ConstraintLayout personalInfoLayout,
+      ConstraintLayout permissionLayout, TextView feedbackText, TextView updateText, TextView helpText,
       TextView contactText, TextView aboutText, ConstraintLayout privacyLayout,
       ConstraintLayout languageLayout, ConstraintLayout themeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.shareImage = shareImage;
     this.helpImage = helpImage;
-    this.accountRow = accountRow;
-    this.cacheRow = cacheRow;
+    this.permissionRow = permissionRow;
+    this.generalRow = generalRow;
     this.aboutRow = aboutRow;
     this.rootLayout = rootLayout;
     this.keySoundSwitch = keySoundSwitch;
@@ -183,16 +183,16 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
     this.cameraSwitch = cameraSwitch;
     this.phoneText = phoneText;
     this.installSwitch = installSwitch;
-    this.privacyText = privacyText;
-    this.termsText = termsText;
-    this.languageText = languageText;
-    this.fontText = fontText;
-    this.themeText = themeText;
+    this.storageWriteHintText = storageWriteHintText;
+    this.storageReadHintText = storageReadHintText;
+    this.cameraHintText = cameraHintText;
+    this.installHintText = installHintText;
+    this.phoneStateHintText = phoneStateHintText;
     this.closeImage = closeImage;
     this.titleText = titleText;
-    this.accountLayout = accountLayout;
-    this.cacheLayout = cacheLayout;
-    this.aboutLayout = aboutLayout;
+    this.sdkListLayout = sdkListLayout;
+    this.personalInfoLayout = personalInfoLayout;
+    this.permissionLayout = permissionLayout;
     this.feedbackText = feedbackText;
     this.updateText = updateText;
     this.helpText = helpText;

@@ -22,7 +22,7 @@ class SetActivityTest {
     private fun open(title: Int) = Robolectric.buildActivity(SetActivity::class.java,
         Intent(app, SetActivity::class.java).putExtra(SetActivity.EXTRA_TITLE, app.getString(title))).setup()
 
-    private fun SetActivity.visibleRows() = binding!!.run { listOf(aboutRow, cacheRow, accountRow).map { it.visibility == View.VISIBLE } }
+    private fun SetActivity.visibleRows() = binding!!.run { listOf(aboutRow, generalRow, permissionRow).map { it.visibility == View.VISIBLE } }
 
     private fun assertOpens(view: View, screen: Class<*>, title: Int, url: String?) {
         view.performClick()
@@ -38,9 +38,9 @@ class SetActivityTest {
         val b = set.binding!!
         assertEquals(app.getString(R.string.vqgca), b.titleText.text.toString())
         assertEquals(listOf(true, false, false), set.visibleRows())
-        assertOpens(b.aboutLayout, SetActivity::class.java, R.string.afazk, null)
-        assertOpens(b.cacheLayout, WebActivity::class.java, R.string.owamn, "file:///android_asset/user_info.html")
-        assertOpens(b.accountLayout, WebActivity::class.java, R.string.hezkhlz, "file:///android_asset/sdk_gongxiang.html")
+        assertOpens(b.permissionLayout, SetActivity::class.java, R.string.afazk, null)
+        assertOpens(b.personalInfoLayout, WebActivity::class.java, R.string.owamn, "file:///android_asset/user_info.html")
+        assertOpens(b.sdkListLayout, WebActivity::class.java, R.string.hezkhlz, "file:///android_asset/sdk_gongxiang.html")
     }
 
     @Test
@@ -66,7 +66,7 @@ class SetActivityTest {
         val set = controller.get()
         val b = set.binding!!
         assertEquals(listOf(false, false, true), set.visibleRows())
-        for (row in listOf(b.privacyText, b.termsText, b.languageText, b.fontText, b.themeText))
+        for (row in listOf(b.storageWriteHintText, b.storageReadHintText, b.cameraHintText, b.installHintText, b.phoneStateHintText))
             assertOpens(row, WebActivity::class.java, R.string.gaykyr, "file:///android_asset/隐私政策.html")
 
         val switches = listOf(b.storageWriteSwitch, b.storageReadSwitch, b.cameraSwitch, b.installSwitch, b.phoneStateSwitch)

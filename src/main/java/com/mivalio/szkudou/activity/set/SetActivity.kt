@@ -32,20 +32,20 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
 
         if (title == resources.getString(R.string.vqgca)) {
             binding?.aboutRow?.visibility = View.VISIBLE
-            binding?.aboutLayout?.setOnClickListener {
+            binding?.permissionLayout?.setOnClickListener {
                 // This reopens this activity with the title that selects the third group below.
                 var intent = Intent(this, SetActivity::class.java)
                 intent.putExtra(EXTRA_TITLE, getString(R.string.afazk))
                 startActivity(intent)
             }
 
-            binding?.cacheLayout?.setOnClickListener {
+            binding?.personalInfoLayout?.setOnClickListener {
                 var intent = Intent(this, WebActivity::class.java)
                 intent.putExtra(EXTRA_TITLE, getString(R.string.owamn))
                 intent.putExtra("intentKeyUrl", "file:///android_asset/user_info.html")
                 startActivity(intent)
             }
-            binding?.accountLayout?.setOnClickListener {
+            binding?.sdkListLayout?.setOnClickListener {
                 var intent = Intent(this, WebActivity::class.java)
                 intent.putExtra(EXTRA_TITLE, getString(R.string.hezkhlz))
                 intent.putExtra("intentKeyUrl", "file:///android_asset/sdk_gongxiang.html")
@@ -56,7 +56,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             binding?.keySoundSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
             binding?.keyVibrateSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
             binding?.pushSwitch?.isChecked = SpUtils.getInstance().getBoolean("SP_SZ_TSKG", true)
-            binding?.cacheRow?.visibility = View.VISIBLE
+            binding?.generalRow?.visibility = View.VISIBLE
             // Listeners are attached after the initial isChecked values are set, so loading the
             // stored values does not write them back.
             binding?.keySoundSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -69,12 +69,12 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
                 SpUtils.getInstance().put("SP_SZ_TSKG", isChecked)
             }
         } else if (title == resources.getString(R.string.afazk)) {
-            binding?.accountRow?.visibility = View.VISIBLE
-            binding?.privacyText?.setOnClickListener(this)
-            binding?.termsText?.setOnClickListener(this)
-            binding?.languageText?.setOnClickListener(this)
-            binding?.fontText?.setOnClickListener(this)
-            binding?.themeText?.setOnClickListener(this)
+            binding?.permissionRow?.visibility = View.VISIBLE
+            binding?.storageWriteHintText?.setOnClickListener(this)
+            binding?.storageReadHintText?.setOnClickListener(this)
+            binding?.cameraHintText?.setOnClickListener(this)
+            binding?.installHintText?.setOnClickListener(this)
+            binding?.phoneStateHintText?.setOnClickListener(this)
         }
 
         updateSwitchStates()
