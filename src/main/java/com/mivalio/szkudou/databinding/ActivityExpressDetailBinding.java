@@ -67,10 +67,10 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
   public final TextView originText;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView eighthText;
+  public final TextView traceTitleText;
 
   /**
    * Read through getExpressDetailViewModel. It may be null.
@@ -86,8 +86,8 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
       FrameLayout frameContainer, CardView firstCard, ImageView firstImage, ImageView backImage,
       ImageView logoImage, CardView secondCard, LinearLayout linearContainer,
       RecyclerView recyclerView, TextView lastTimeText, TextView companyCodeText, TextView companyNameText,
-      TextView statusDescText, TextView companyPhoneText, TextView originText, TextView seventhText,
-      TextView eighthText) {
+      TextView statusDescText, TextView companyPhoneText, TextView originText, TextView titleText,
+      TextView traceTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
     this.firstCard = firstCard;
@@ -103,8 +103,8 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
     this.statusDescText = statusDescText;
     this.companyPhoneText = companyPhoneText;
     this.originText = originText;
-    this.seventhText = seventhText;
-    this.eighthText = eighthText;
+    this.titleText = titleText;
+    this.traceTitleText = traceTitleText;
   }
 
   /**

@@ -52,7 +52,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding, Express
             // list still fills.
             viewModel?.setData(data)
 
-            binding?.seventhText?.setText(data.data.cpCode)
+            binding?.titleText?.setText(data.data.cpCode)
             initLogisticsTraceList()
             bindExpressData(data)
         }
