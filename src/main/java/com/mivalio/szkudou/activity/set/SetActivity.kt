@@ -96,10 +96,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         // agree on what counts as granted.
         val granted = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 及以上使用新的细粒度权限
-            val hasAudio = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
-            val hasVideo = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-            val hasImages = checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
-            hasAudio// 例如这里仅检查音频，也可以检查其他
+            checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)// 例如这里仅检查音频，也可以检查其他
         } else {
             checkSelfPermission(permission)
         }
@@ -205,10 +202,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         // alone. The video and image results do not affect the return value.
         val granted = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE && sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 及以上使用新的细粒度权限
-            val hasAudio = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
-            val hasVideo = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-            val hasImages = checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
-            hasAudio// 例如这里仅检查音频，也可以检查其他
+            checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)// 例如这里仅检查音频，也可以检查其他
         } else {
             checkSelfPermission(permission)
         }
