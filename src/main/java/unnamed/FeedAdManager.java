@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -43,7 +44,7 @@ public final class FeedAdManager {
 
     public static final void showAd() {
         if (nativeAd == null) {
-            com.blankj.utilcode.util.LogUtils.d("请先加载广告或等待广告加载完毕后再调用show方法");
+            LogUtils.d("请先加载广告或等待广告加载完毕后再调用show方法");
             return;
         }
 
@@ -62,19 +63,18 @@ public final class FeedAdManager {
             @Override
             public void onError(int code, @NotNull String message) {
                 new CommonListViewModel((Application) appContext.getApplicationContext()).reportAdError("0", message);
-                com.blankj.utilcode.util.LogUtils.d("feed load fail, errCode: " + code + ", errMsg: " + message);
+                LogUtils.d("feed load fail, errCode: " + code + ", errMsg: " + message);
                 callback.invoke();
             }
 
             @Override
             public void onNativeExpressAdLoad(@Nullable List<TTNativeExpressAd> ads) {
-                Boolean hasAds = (ads != null) ? !ads.isEmpty() : null;
-                if (Boolean.TRUE.equals(hasAds)) {
-                    com.blankj.utilcode.util.LogUtils.d("feed load success");
+                if (ads != null && !ads.isEmpty()) {
+                    LogUtils.d("feed load success");
                     setNativeAd(ads.get(0));
                     showAd();
                 } else {
-                    com.blankj.utilcode.util.LogUtils.d("feed load success, but list is null");
+                    LogUtils.d("feed load success, but list is null");
                 }
                 callback.invoke();
             }
@@ -83,23 +83,23 @@ public final class FeedAdManager {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(@Nullable View view, int type) {
-                com.blankj.utilcode.util.LogUtils.d("feed express click");
+                LogUtils.d("feed express click");
             }
 
             @Override
             public void onAdShow(@Nullable View view, int type) {
-                com.blankj.utilcode.util.LogUtils.d("feed express show");
+                LogUtils.d("feed express show");
             }
 
             @Override
             public void onRenderFail(@Nullable View view, @Nullable String msg, int code) {
-                com.blankj.utilcode.util.LogUtils.d("feed express render fail, errCode: " + code + ", errMsg: " + msg);
+                LogUtils.d("feed express render fail, errCode: " + code + ", errMsg: " + msg);
                 callback.invoke();
             }
 
             @Override
             public void onRenderSuccess(@Nullable View view, float width, float height) {
-                com.blankj.utilcode.util.LogUtils.d("feed express render success");
+                LogUtils.d("feed express render success");
                 if (getNativeAd() != null) {
                     View adExpressView = getNativeAd().getExpressAdView();
                     

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.mivalio.szkudou.fragment.common.CommonListViewModel;
@@ -61,7 +63,7 @@ public final class RewardAdManager {
      */
     public static final void loadAndShow(@NotNull Activity activity, @NotNull Function0<Unit> loadCallback, @NotNull Function0<Unit> videoCompleteCallback) {
         RewardAdManager.activity = activity;
-        AdSlot adSlot = (new com.bytedance.sdk.openadsdk.AdSlot.Builder()).setCodeId(AdConfig.getRewardCodeId()).setOrientation(1).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(AdConfig.getRewardCodeId()).setOrientation(TTAdConstant.VERTICAL).build();
         TTAdNative adNative = AdManagerHolder.get().createAdNative(activity);
         // Listeners must exist before loading, since loadListener is passed to loadRewardVideoAd.
         createListeners(videoCompleteCallback, loadCallback);
@@ -95,7 +97,7 @@ public final class RewardAdManager {
             @Override
             public void onError(int code, @NotNull String message) {
                 new CommonListViewModel(activity.getApplication()).reportAdError("0", message);
-                com.blankj.utilcode.util.LogUtils.d("reward load fail: errCode: " + code + ", errMsg: " + message);
+                LogUtils.d("reward load fail: errCode: " + code + ", errMsg: " + message);
                 // loadCallback runs on failure as well as success, so callers hear once whenever
                 // loading ends.
                 loadCallback.invoke();
@@ -104,7 +106,7 @@ public final class RewardAdManager {
 
             @Override
             public void onRewardVideoAdLoad(@NotNull TTRewardVideoAd ttRewardVideoAd) {
-                com.blankj.utilcode.util.LogUtils.d("reward load success");
+                LogUtils.d("reward load success");
                 setRewardVideoAd(ttRewardVideoAd);
                 // A loaded ad is shown at once, before loadCallback runs.
                 showLoadedAd();
@@ -114,13 +116,13 @@ public final class RewardAdManager {
 
             @Override
             public void onRewardVideoCached() {
-                com.blankj.utilcode.util.LogUtils.d("reward cached success");
+                LogUtils.d("reward cached success");
             }
 
 
             @Override
             public void onRewardVideoCached(@NotNull TTRewardVideoAd ttRewardVideoAd) {
-                com.blankj.utilcode.util.LogUtils.d("reward cached success 2");
+                LogUtils.d("reward cached success 2");
                 RewardAdManager.setRewardVideoAd(ttRewardVideoAd);
             }
         };
@@ -132,36 +134,36 @@ public final class RewardAdManager {
              */
             @Override
             public void onAdClose() {
-                com.blankj.utilcode.util.LogUtils.d("reward close");
+                LogUtils.d("reward close");
 
             }
 
             @Override
             public void onAdShow() {
-                com.blankj.utilcode.util.LogUtils.d("reward show");
+                LogUtils.d("reward show");
             }
 
 
             @Override
             public void onAdVideoBarClick() {
-                com.blankj.utilcode.util.LogUtils.d("reward click");
+                LogUtils.d("reward click");
 
             }
 
             @Override
             public void onRewardVerify(boolean verify, int amount, @NotNull String name, int errorCode, @NotNull String errorMsg) {
-                com.blankj.utilcode.util.LogUtils.d("reward onRewardVerify");
+                LogUtils.d("reward onRewardVerify");
             }
 
             @Override
             public void onVideoComplete() {
-                com.blankj.utilcode.util.LogUtils.d("reward onVideoComplete");
+                LogUtils.d("reward onVideoComplete");
                 videoCompleteCallback.invoke();
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, @NotNull Bundle bundle) {
-                com.blankj.utilcode.util.LogUtils.d("reward onRewardArrived");
+            public void onRewardArrived(boolean valid, int rewardType, @NotNull Bundle extra) {
+                LogUtils.d("reward onRewardArrived");
 
                 rewarded.element = true;
             }
@@ -171,7 +173,7 @@ public final class RewardAdManager {
              */
             @Override
             public void onSkippedVideo() {
-                com.blankj.utilcode.util.LogUtils.d("reward onSkippedVideo");
+                LogUtils.d("reward onSkippedVideo");
                 if (rewarded.element) {
                     onVideoComplete();
                 }
@@ -180,7 +182,7 @@ public final class RewardAdManager {
 
             @Override
             public void onVideoError() {
-                com.blankj.utilcode.util.LogUtils.d("reward onVideoError");
+                LogUtils.d("reward onVideoError");
             }
         };
     }
