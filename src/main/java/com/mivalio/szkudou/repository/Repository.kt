@@ -174,7 +174,7 @@ object Repository {
     /**
      * 获取配置Config
      */
-    suspend fun getConfig1(sign: String, nonce: String, body: RequestBody): DataX? {
+    suspend fun getConfig(sign: String, nonce: String, body: RequestBody): DataX? {
 
         // Uses the same code-based check as getApiConfig. Both failure branches fall through to
         // the final null.
@@ -246,7 +246,7 @@ object Repository {
      * A variant of responseCall that reads `code` instead of `errorCode` and has no login
      * callback.
      */
-    fun <T> responseCall1(response: BaseResponse<T>?): T? {
+    fun <T> responseCodeCall(response: BaseResponse<T>?): T? {
         if (response == null) {
             GlobalScope.launch(Dispatchers.Main) {
                 ToastUtils.showShort("请求异常")

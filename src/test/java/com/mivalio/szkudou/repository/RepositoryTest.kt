@@ -98,7 +98,7 @@ class RepositoryTest {
         fun sign(json: String) = StyHelper.INSTANCE.calculateSte(json).split("||").let { EncryptUtils.md5(it[0]) to it[1] }
         val json = """{"openUDID":"u1","packageName":"com.mivalio.szkudou","appId":"70","ts":"1"}"""
         val (s1, n1) = sign(json)
-        val config = Repository.getConfig1(s1, n1, body(json))!!
+        val config = Repository.getConfig(s1, n1, body(json))!!
         assertEquals(listOf("70", "com.mivalio.szkudou"), listOf(config.appId, config.packageName))
         assertTrue(config.ts.toLong() > 0)
         val (s2, n2) = sign(json)
@@ -107,7 +107,7 @@ class RepositoryTest {
         assertEquals(0, Repository.postUser(s3, n3, body(json)))
 
         // a bad signature is refused: null from the config calls, -1 from the ecpm report, with the toast
-        assertNull(Repository.getConfig1("0".repeat(32), n1, body(json)))
+        assertNull(Repository.getConfig("0".repeat(32), n1, body(json)))
         assertEquals("签名错误", toast())
         assertNull(Repository.getApiConfig(s2, "other", body(json)))
         assertEquals(-1, Repository.postUser(s3, n3, body(json.replace("u1", "u2"))))
