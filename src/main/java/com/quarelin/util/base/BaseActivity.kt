@@ -247,7 +247,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
     }
 
 
-    open var flag: Boolean? = false
+    open var networkStatus: Boolean? = false
 
     /**
      * 设置是否沉浸式

@@ -102,12 +102,12 @@ class BaseScreensTest {
         val network = ShadowNetwork.newInstance(1)
         for ((event, state) in listOf("available" to true, "lost" to false, "available" to true)) {
             callbacks.forEach { if (event == "lost") it.onLost(network) else it.onAvailable(network) }
-            assertEquals(state, home.flag)
+            assertEquals(state, home.networkStatus)
             assertEquals(state, list.networkStatus)
         }
         controller.destroy() // a destroyed screen and its pages hear no more
         callbacks.forEach { it.onLost(network) }
-        assertEquals(true, home.flag)
+        assertEquals(true, home.networkStatus)
         assertEquals(true, list.networkStatus)
     }
 

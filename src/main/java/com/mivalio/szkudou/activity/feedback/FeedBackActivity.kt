@@ -117,13 +117,13 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
     }
 
     override fun onNetworkConnected() {
-        if (flag == false) {
-            flag = true
+        if (networkStatus == false) {
+            networkStatus = true
         }
     }
 
     override fun onNetworkDisconnected() {
-        flag = false
+        networkStatus = false
     }
 
     override fun onDestroy() {

@@ -126,13 +126,13 @@ class TabHomeActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
     }
 
     override fun onNetworkConnected() {
-        if (flag == false) {
-            flag = true
+        if (networkStatus == false) {
+            networkStatus = true
         }
     }
 
     override fun onNetworkDisconnected() {
-        flag = false
+        networkStatus = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

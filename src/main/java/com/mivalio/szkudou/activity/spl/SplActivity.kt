@@ -36,14 +36,14 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallba
     override fun onNetworkConnected() {
         // Restart only after a disconnect was recorded, so repeated connect callbacks do not start
         // the flow again.
-        if (flag == false) {
+        if (networkStatus == false) {
             startAdFlow()
         }
-        flag = true
+        networkStatus = true
     }
 
     override fun onNetworkDisconnected() {
-        flag = false
+        networkStatus = false
     }
 
 
