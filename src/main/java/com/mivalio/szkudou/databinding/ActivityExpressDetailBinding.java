@@ -20,8 +20,8 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.activity.express.ExpressDetailViewModel;
 
 /**
- * Holds direct references to the views of layout activity_express_detail and one bindable view model. Subclasses
- * fill the fields and decide how the view model reaches the views.
+ * Holds direct references to the views of layout activity_express_detail and one bindable view
+ * model. Subclasses fill the fields and decide how the view model reaches the views.
  */
 public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
   @NonNull
@@ -85,9 +85,9 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
   public ActivityExpressDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameContainer, CardView firstCard, ImageView firstImage, ImageView backImage,
       ImageView logoImage, CardView secondCard, LinearLayout linearContainer,
-      RecyclerView recyclerView, TextView lastTimeText, TextView companyCodeText, TextView companyNameText,
-      TextView statusDescText, TextView companyPhoneText, TextView originText, TextView titleText,
-      TextView traceTitleText) {
+      RecyclerView recyclerView, TextView lastTimeText, TextView companyCodeText,
+      TextView companyNameText, TextView statusDescText, TextView companyPhoneText,
+      TextView originText, TextView titleText, TextView traceTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
     this.firstCard = firstCard;
@@ -153,8 +153,8 @@ public abstract class ActivityExpressDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityExpressDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of layout activity_express_detail. The cast assumes the binding found for it is of
-    // this type.
+    // The view must be the root of layout activity_express_detail. The cast assumes the binding found
+    // for it is of this type.
     return (ActivityExpressDetailBinding)bind(component, view, R.layout.activity_express_detail);
   }
 }

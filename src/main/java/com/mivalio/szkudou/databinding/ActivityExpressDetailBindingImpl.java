@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.mivalio.szkudou.R;
 
 /**
- * Binds layout activity_express_detail. It tracks no observable fields and executeBindings writes nothing, so views
- * are never updated from the view model here.
+ * Binds layout activity_express_detail. It tracks no observable fields and executeBindings writes
+ * nothing, so views are never updated from the view model here.
  */
 public class ActivityExpressDetailBindingImpl extends ActivityExpressDetailBinding  {
 

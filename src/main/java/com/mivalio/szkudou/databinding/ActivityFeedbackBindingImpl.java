@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.mivalio.szkudou.R;
 
 /**
- * Binds layout activity_feedback. Nothing observable is tracked, and executeBindings only clears the dirty
- * flags.
+ * Binds layout activity_feedback. Nothing observable is tracked, and executeBindings only clears
+ * the dirty flags.
  */
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 

@@ -19,8 +19,9 @@ import com.mivalio.szkudou.R;
 import com.mivalio.szkudou.activity.set.SetViewModel;
 
 /**
- * Holds the views of layout activity_set and one bindable view model. The views are the header images,
- * the about, general-settings and permission groups, a set of switches, text labels and section layouts.
+ * Holds the views of layout activity_set and one bindable view model. The views are the header
+ * images, the about, general-settings and permission groups, a set of switches, text labels and
+ * section layouts.
  */
 public abstract class ActivitySetBinding extends ViewDataBinding {
   @NonNull
@@ -156,8 +157,9 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
       TextView versionText, SwitchCompat storageReadSwitch, TextView cacheText,
       SwitchCompat phoneStateSwitch, SwitchCompat pushSwitch, TextView nameText,
       SwitchCompat storageWriteSwitch, TextView emailText, SwitchCompat cameraSwitch,
-      TextView phoneText, SwitchCompat installSwitch, TextView storageWriteHintText, TextView storageReadHintText,
-      TextView cameraHintText, TextView installHintText, TextView phoneStateHintText, AppCompatImageView closeImage,
+      TextView phoneText, SwitchCompat installSwitch, TextView storageWriteHintText,
+      TextView storageReadHintText, TextView cameraHintText, TextView installHintText,
+      TextView phoneStateHintText, AppCompatImageView closeImage,
       TextView titleText, ConstraintLayout sdkListLayout, ConstraintLayout personalInfoLayout,
       ConstraintLayout permissionLayout, TextView feedbackText, TextView updateText, TextView helpText,
       TextView contactText, TextView aboutText, ConstraintLayout privacyLayout,
@@ -251,8 +253,8 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySetBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of layout activity_set. The cast assumes the binding found for it is of
-    // this type.
+    // The view must be the root of layout activity_set. The cast assumes the binding found for it is
+    // of this type.
     return (ActivitySetBinding)bind(component, view, R.layout.activity_set);
   }
 }

@@ -45,7 +45,8 @@ public class FragmentMemoBindingImpl extends FragmentMemoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public FragmentMemoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots do not follow field order: adContainer is 13, testWeatherButton is 12, and windDirectionText is 8.
+        // Slots do not follow field order: adContainer is 13, testWeatherButton is 12, and
+        // windDirectionText is 8.
         // Every cast must be updated if the id map changes.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[13]
