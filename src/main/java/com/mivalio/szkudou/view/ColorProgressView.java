@@ -91,7 +91,7 @@ public class ColorProgressView extends View {
         trackPaint.setStyle(Paint.Style.STROKE);
         trackPaint.setStrokeCap(Paint.Cap.ROUND);
 
-        trackPaint.setColor(0x00000000);
+        trackPaint.setColor(Color.TRANSPARENT);
 
         arcPaint.setAntiAlias(true);
         arcPaint.setStrokeWidth(dpToPx(getContext(), 9));
@@ -131,9 +131,9 @@ public class ColorProgressView extends View {
         // With a shader set, the paint colour is replaced but its alpha still applies. The
         // transparent colour set in setupPaints would hide the progress arc, so alpha is made
         // opaque here.
-        trackPaint.setColor(0xFF000000);
+        trackPaint.setColor(Color.BLACK);
         textPaint.setTextSize(smallTextSize);
-        textPaint.setColor(0xFF000000);
+        textPaint.setColor(Color.BLACK);
 
         canvas.drawText((int) currentCount + "", viewWidth / 2, viewHeight / 2 + 50f, textPaint);
 

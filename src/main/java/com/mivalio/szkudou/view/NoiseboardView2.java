@@ -3,6 +3,7 @@ package com.mivalio.szkudou.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -84,7 +85,7 @@ public class NoiseboardView2 extends View {
         radius = typedArray.getDimensionPixelSize(R.styleable.tonpw_tfwolr, dpToPx(80));
         divisions = typedArray.getInteger(R.styleable.tonpw_bhtan, 5);
         minorPerMajor = typedArray.getInteger(R.styleable.tonpw_ifdfi, 5);
-        baseColor = typedArray.getColor(R.styleable.tonpw_ogxhud, 0xFFFFFFFF);
+        baseColor = typedArray.getColor(R.styleable.tonpw_ogxhud, Color.WHITE);
         labelTextSize = typedArray.getDimensionPixelSize(R.styleable.tonpw_sakf, spToPx(12));
         unit = typedArray.getString(R.styleable.tonpw_iups);
         // Without the unit attribute the value shows alone.
