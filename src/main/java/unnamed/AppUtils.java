@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 
@@ -158,7 +159,8 @@ public final class AppUtils {
       boolean tablet = false;
       try {
          // screen size class large or bigger
-         if ((Resources.getSystem().getConfiguration().screenLayout & 15) >= 3) {
+         if ((Resources.getSystem().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+               >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
             tablet = true;
          }
       } catch (Exception e) {
@@ -193,8 +195,7 @@ public final class AppUtils {
    }
 
    public final boolean isSystemApp(ApplicationInfo info) {
-      // ApplicationInfo.FLAG_SYSTEM
-      return (info.flags & 1) != 0;
+      return (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
    }
 
    @NotNull
