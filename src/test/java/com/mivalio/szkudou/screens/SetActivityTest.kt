@@ -59,7 +59,7 @@ class SetActivityTest {
     }
 
     @Test
-    fun accountGroupOpensPrivacyAndPermissionSwitchesMirrorGrants() {
+    fun permissionGroupOpensPrivacyAndItsSwitchesMirrorGrants() {
         SpUtils.getInstance().put("SP_SZ_INSTALL", false)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val controller = open(R.string.afazk)
